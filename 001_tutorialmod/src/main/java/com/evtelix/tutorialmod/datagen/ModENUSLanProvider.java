@@ -1,0 +1,131 @@
+package com.evtelix.tutorialmod.datagen;
+
+import com.evtelix.tutorialmod.block.ModBlocks;
+import com.evtelix.tutorialmod.effects.ModEffects;
+import com.evtelix.tutorialmod.item.ModItems;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+import net.minecraft.class_7225;
+
+public class ModENUSLanProvider extends FabricLanguageProvider {
+    public ModENUSLanProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
+        super(dataOutput, "en_us", registryLookup);
+    }
+
+    @Override
+    public void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder) {
+        translationBuilder.add(ModItems.THE_PUPPET_IN_THE_FOG, "The Puppet In The Fog");
+        translationBuilder.add(ModItems.RAW_THE_PUPPET_IN_THE_FOG, "Raw The Puppet In The Fog");
+        translationBuilder.add(ModItems.IRON_APPLE, "Iron Apple");
+        translationBuilder.add(ModItems.IRON_CARROT, "Iron Carrot");
+        translationBuilder.add(ModItems.COPPER_APPLE, "Copper Apple");
+        translationBuilder.add(ModItems.COPPER_CARROT, "Copper Carrot");
+        translationBuilder.add(ModItems.DIAMOND_APPLE, "Diamond Apple");
+        translationBuilder.add(ModItems.DIAMOND_CARROT, "Diamond Carrot");
+        translationBuilder.add(ModItems.NETHERITE_APPLE, "Netherite Apple");
+        translationBuilder.add(ModItems.NETHERITE_CARROT, "Netherite Carrot");
+        translationBuilder.add(ModItems.BLUEBERRY, "Blueberry");
+        translationBuilder.add(ModItems.BLUEBERRY_SEEDS, "Blueberry Seeds");
+        translationBuilder.add(ModItems.FOG_CORE_SEEDS, "Fog Core Seeds");
+        translationBuilder.add(ModItems.FOG_CORE_SUGAR, "Fog Core Sugar");
+        translationBuilder.add(ModItems.CHOCOLATE, "Chocolate");
+        translationBuilder.add(ModItems.COCOA_POWDER, "Cocoa Powder");
+        translationBuilder.add(ModItems.CANNED_MILK, "Canned Milk");
+        translationBuilder.add(ModItems.COPPER_NUGGET, "Copper Nugget");
+        translationBuilder.add(ModItems.DIAMOND_NUGGET, "Diamond Nugget");
+        translationBuilder.add(ModItems.NETHERITE_NUGGET, "Netherite Nugget");
+        translationBuilder.add(ModItems.ANTHRACITE, "Anthracite");
+        translationBuilder.add(ModItems.CARBON_POWDER, "carbon_powder");
+        translationBuilder.add(ModItems.ETHANOL, "ethanol");
+        translationBuilder.add(ModItems.TURPENTINE, "turpentine");
+        translationBuilder.add(ModItems.PROSPECTOR, "prospector");
+        translationBuilder.add(ModItems.COPPER_ORE_PROSPECTOR, "copper_ore_prospector");
+        translationBuilder.add(ModItems.IRON_ORE_PROSPECTOR, "iron_ore_prospector");
+        translationBuilder.add(ModItems.GOLD_ORE_PROSPECTOR, "gold_ore_prospector");
+        translationBuilder.add(ModItems.DIAMOND_ORE_PROSPECTOR, "diamond_ore_prospector");
+        translationBuilder.add(ModItems.REDSTONE_ORE_PROSPECTOR, "redstone_ore_prospector");
+        translationBuilder.add(ModItems.LAPIS_ORE_PROSPECTOR, "lapis_ore_prospector");
+        translationBuilder.add(ModItems.EMERALD_ORE_PROSPECTOR, "emerald_ore_prospector");
+        translationBuilder.add(ModItems.CARROT_DAO, "Carrot Dao");
+        translationBuilder.add(ModItems.MABA_ELBOW_STRIKE, "Maba Elbow Strike");
+        translationBuilder.add(ModItems.HAT, "Hat");
+        translationBuilder.add(ModItems.CHESTPLATE, "Chestplate");
+        translationBuilder.add(ModItems.YONIKO_HAT, "Yoniko Hat");
+        translationBuilder.add(ModItems.FOG_MAN_PLATE, "Fog Man Plate");
+        translationBuilder.add(ModItems.WHAT_A_SWORD, "Make An Indestructible Spear");
+        translationBuilder.add(ModItems.NONE_EXTINGUISH_STARDUST, "None Extinguish Stardust");
+        translationBuilder.add(ModItems.ETERNAL_DUST_HA_PILLAR, "Eternal Dust Ha Pillar");
+        translationBuilder.add(ModBlocks.RAW_NONE_EXTINGUISH_STARDUST_ORE, "Raw None Extinguish Stardust Ore");
+        translationBuilder.add(ModItems.FOG_SHADOW_CORE, "Fog Shadow Core");
+        translationBuilder.add(ModItems.FOG_SHADOW_AXE, "Fog Shadow Axe");
+        translationBuilder.add(ModItems.FOG_SHADOW_PICKAXE, "Fog Shadow Pickaxe");
+        translationBuilder.add(ModItems.FOG_SHADOW_HOE, "Fog Shadow Hoe");
+        translationBuilder.add(ModItems.FOG_SHADOW_SHOVEL, "Fog Shadow Shovel");
+        translationBuilder.add(ModItems.FOG_SHADOW_SWORD, "Fog Shadow Sword");
+        translationBuilder.add(ModItems.FOG_SHADOW_STICK, "Fog Shadow Stick");
+        translationBuilder.add(ModItems.FOG_SHADOW_HELMET, "Fog Shadow helmet");
+        translationBuilder.add(ModItems.FOG_SHADOW_CHESTPLATE, "Fog Shadow Chestplate");
+        translationBuilder.add(ModItems.FOG_SHADOW_LEGGINGS, "Fog Shadow Leggings");
+        translationBuilder.add(ModItems.FOG_SHADOW_BOOTS, "Fog Shadow Boots");
+        translationBuilder.add(ModItems.FOG_SHADOW_ARMOR, "Fog Shadow Armor");
+        translationBuilder.add(ModEffects.GIFT_DEFENCE_EFFECT, "Gift Defence");
+        translationBuilder.add("item.tutorialmod.gift_defence", "+8 Defense");
+        translationBuilder.add(ModBlocks.RAW_THE_PUPPET_IN_THE_FOG_BLOCK, "Raw The Puppet In The Fog Block");
+        translationBuilder.add(ModBlocks.THE_PUPPET_IN_THE_FOG_ORE, "The Puppet In The Fog Ore");
+        translationBuilder.add(ModBlocks.THE_PUPPET_IN_THE_FOG_BLOCK, "The Puppet In The Fog Block");
+        translationBuilder.add(ModBlocks.ANTHRACITE_BLOCK, "Anthracite Block");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_STAIRS, "Fog Shadow Stairs");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_SLAB, "Fog Shadow Slab");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_BUTTON, "Fog Shadow Button");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_PRESSURE_PLATE, "Fog Shadow Pressure Plate");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_FENCE, "Fog Shadow Fence");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_FENCE_GATE, "Fog Shadow Fence Gate");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_WALL, "Fog Shadow Wall");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_DOOR, "Fog Shadow Door");
+        translationBuilder.add(ModBlocks.FOG_SHADOW_TRAPDOOR, "Fog Shadow Trapdoor");
+        translationBuilder.add(ModItems.TEST_MUSIC_DISC, "Test Music Disc");
+        translationBuilder.add("jukebox_song.tutorialmod.test", "Test");
+        translationBuilder.add("item.tutorialmod.test.desc", "Test");
+        translationBuilder.add(ModItems.HAJIMI_MUSIC_DISC, "Hajimi Music Disc");
+        translationBuilder.add("jukebox_song.tutorialmod.hajimi", "Hajimi Music Disc");
+        translationBuilder.add("item.tutorialmod.hajimi.desc", "Hajimi Music Disc");
+        translationBuilder.add(ModItems.OIL_BUCKET, "Oil Bucket");
+        translationBuilder.add(ModItems.FOG_SHADOW_HORSE_ARMOR, "Fog Shadow Horse Armor");
+        translationBuilder.add(ModBlocks.BOX, "Box");
+        translationBuilder.add("container.box", "Box");
+        translationBuilder.add(ModBlocks.POLISHING_MACHINE, "Polishing Machine");
+        translationBuilder.add("container.polishing_machine", "Polishing Machine");
+        translationBuilder.add(ModItems.GAL_ALBUM, "Gal Album");
+        translationBuilder.add(ModBlocks.YOUSHINO_ALBUM, "You Shi No Album");
+        translationBuilder.add("itemGroup.tutorial_group", "Man in the Mist: The Fog Shadow Dimension");
+        translationBuilder.add("itemGroup.tutorial_group_block", "Man in the Mist: The Fog Shadow Dimension Block");
+        translationBuilder.add("itemGroup.tutorial_group_ore", "Man in the Mist: The Fog Shadow Dimension Ore");
+        translationBuilder.add("itemGroup.tutorial_group_armor", "Man in the Mist: The Fog Shadow Dimension Armor");
+        translationBuilder.add("itemGroup.tutorial_group_food", "Man in the Mist: The Fog Shadow Dimension Food");
+        translationBuilder.add("itemGroup.tutorial_group_tool", "Man in the Mist: The Fog Shadow Dimension Tool");
+        translationBuilder.add("itemGroup.tutorial_group_weapon", "Man in the Mist: The Fog Shadow Dimension Weapon");
+        translationBuilder.add("item.tutorialmod.prospector.shift_tooltip", "A tool to use found the ores.");
+        translationBuilder.add("item.tutorialmod.prospector.tooltip", "Hold \u00A76SHIFT\u00A7r for more information");
+        translationBuilder.add("item.tutorialmod.copper_prospector.tooltip", "The tool can search the copper ores");
+        translationBuilder.add("item.tutorialmod.iron_prospector.tooltip", "The tool can search the iron ores");
+        translationBuilder.add("item.tutorialmod.diamond_prospector.tooltip", "The tool can search the diamond ores");
+        translationBuilder.add("item.tutorialmod.gold_prospector.tooltip", "Hold \u00A76SHIFT\u00A7r for more information");
+        translationBuilder.add("item.tutorialmod.gold_prospector.shift_tooltip", "Everyone loves a tool that allows you to search for gold ores");
+        translationBuilder.add("item.tutorialmod.lapis_prospector.tooltip", "The tool can search the lapis ores");
+        translationBuilder.add("item.tutorialmod.emerald_prospector.tooltip", "Hold \u00A76SHIFT\u00A7r for more information");
+        translationBuilder.add("item.tutorialmod.emerald_prospector.shift_tooltip", "Can be used to search for villagers' favorites");
+        translationBuilder.add("item.tutorialmod.redstone_prospector.tooltip", "The tool can search the redstone ores");
+        translationBuilder.add("entity.minecraft.villager.holy_master", "Holy Master");
+        translationBuilder.add("sound.tutorialmod.prospector_found_ore", "Prospector Found Ore");
+        translationBuilder.add("sound.tutorialmod.block_break", "Block Break");
+        translationBuilder.add("sound.tutorialmod.block_step", "Block Step");
+        translationBuilder.add("sound.tutorialmod.block_place", "Block Place");
+        translationBuilder.add("sound.tutorialmod.block_hit", "Block Hit");
+        translationBuilder.add("sound.tutorialmod.block_fall", "Block Fall");
+        translationBuilder.add("sound.tutorialmod.man", "Man");
+        translationBuilder.add("sound.tutorialmod.what_a_sword", "What A Sword");
+    }
+}

@@ -1,0 +1,95 @@
+package com.evtelix.tutorialmod.item.custom;
+
+import java.util.List;
+
+import net.minecraft.class_1269;
+import net.minecraft.class_1304;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_437;
+
+public class DiamondOreProspector extends class_1792 {
+    public DiamondOreProspector(class_1792.class_1793 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        class_2338 originPosition = context.method_8037();
+        class_1657 player = context.method_8036();
+        class_1937 world = context.method_8045();
+
+        if(!world.method_8608()){
+            boolean fondBlock = false;
+
+            if(!class_437.method_25442()){
+                for (int i = 0; i < originPosition.method_10264() + 64; i++) {
+                    for (int j = 0; j < 5; j++) {
+                        for (int k = 0; k < 5; k++) {
+                            class_2338 targetBlockPos = originPosition.method_10087(i).method_10076(j).method_10089(k);
+
+                            class_2680 blockState = world.method_8320(targetBlockPos);
+
+                            String.valueOf(blockState.method_26204().method_9518());
+
+                            if (isRightBlock(blockState) && player != null) {
+                                player.method_43496(class_2561.method_30163("发现钻石！" + targetBlockPos));
+
+                                fondBlock = true;
+                                break;
+                            }
+                        }
+
+                    }
+                }
+
+                if(!fondBlock & player != null){
+                    player.method_43496(class_2561.method_30163("No ore Found!"));
+                }
+            }else {
+                for (int i = 0; i < originPosition.method_10264() + 64; i++) {
+                    class_2338 targetBlockPos = originPosition.method_10087(i);
+                    class_2680 blockState = world.method_8320(targetBlockPos);
+                    if (isRightBlock(blockState)) {
+                        if (player != null) {
+                            player.method_43496(class_2561.method_30163("Precise Search Found Diamond Ore, " + targetBlockPos));
+                        }
+                        fondBlock = true;
+                        break;
+                    }
+                }
+
+                if (!fondBlock) {
+                    if (player != null) {
+                        player.method_43496(class_2561.method_30163("No ore Found!"));
+                    }
+                }
+            }
+
+            if (player != null) {
+                context.method_8041().method_7970(1, player, class_1304.field_6173);
+            }
+
+            return class_1269.field_5812;
+        }
+        return super.method_7884(context);
+    }
+
+    private boolean isRightBlock(class_2680 blockState) {
+        return blockState.method_27852(class_2246.field_10442) || blockState.method_27852(class_2246.field_29029);
+    }
+
+    @Override
+    public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 options) {
+        super.method_7851(stack, context, tooltip, options);
+        tooltip.add(class_2561.method_43471("item.tutorialmod.diamond_prospector.tooltip"));
+    }
+}
