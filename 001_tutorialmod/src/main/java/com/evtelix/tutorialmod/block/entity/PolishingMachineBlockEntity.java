@@ -1,0 +1,126 @@
+package com.evtelix.tutorialmod.block.entity;
+
+import com.evtelix.tutorialmod.data.PolishingMachineData;
+import com.evtelix.tutorialmod.recipe.ModRecipeTypes;
+import com.evtelix.tutorialmod.recipe.PolishingRecipe;
+import com.evtelix.tutorialmod.screen.PolishingMachineScreenHandler;
+
+import java.util.Optional;
+
+import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_1263;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2371;
+import net.minecraft.class_2561;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+import net.minecraft.class_3913;
+import net.minecraft.class_8786;
+import net.minecraft.class_9696;
+
+// Encja maszyny polerującej: slot 0 wejście, slot 1 wyjście
+public class PolishingMachineBlockEntity extends class_2586 implements ExtendedScreenHandlerFactory<PolishingMachineData>, class_1263 {
+    private static final int INPUT_SLOT = 0;
+    private static final int OUTPUT_SLOT = 1;
+    private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
+    private int progress = 0;
+    private int maxProgress = 72;
+
+    protected final class_3913 propertyDelegate = new class_3913() {
+        @Override
+        public int method_17390(int index) {
+            return index == 0 ? progress : maxProgress;
+        }
+
+        @Override
+        public void method_17391(int index, int value) {
+            if (index == 0) {
+                progress = value;
+            } else {
+                maxProgress = value;
+            }
+        }
+
+        @Override
+        public int method_17389() {
+            return 2;
+        }
+    };
+
+    public PolishingMachineBlockEntity(class_2338 pos, class_2680 state) {
+        super(ModBlockEntities.POLISHING_MACHINE_BLOCK_ENTITY, pos, state);
+    }
+
+    @Override
+    public PolishingMachineData getScreenOpeningData(class_1657 player) {
+        return new PolishingMachineData(this.field_11867);
+    }
+
+    @Override
+    public class_2561 method_5476() {
+        return class_2561.method_43471("container.polishing_machine");
+    }
+
+    @Override
+    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+        return new PolishingMachineScreenHandler(syncId, playerInventory, this.propertyDelegate, this);
+    }
+
+    // Co tick po stronie serwera: postęp rośnie, przy maksimum przepis daje wynik w slocie 1
+    public void tick(class_1937 world, class_2338 pos, class_2680 state) {
+        Optional<class_8786<PolishingRecipe>> recipe = getCurrentRecipe(world);
+        if (recipe.isPresent() && canInsertIntoOutputSlot(recipe.get().value().method_8110(null))) {
+            progress++;
+            method_5431();
+            if (progress >= maxProgress) {
+                class_1799 output = recipe.get().value().method_8110(null);
+                method_5434(INPUT_SLOT, 1);
+                method_5447(OUTPUT_SLOT, new class_1799(output.method_7909(), method_5438(OUTPUT_SLOT).method_7947() + output.method_7947()));
+                progress = 0;
+            }
+        } else {
+            progress = 0;
+        }
+    }
+
+    private Optional<class_8786<PolishingRecipe>> getCurrentRecipe(class_1937 world) {
+        return world.method_8433().method_8132(ModRecipeTypes.POLISHING_TYPE, new class_9696(inventory.get(INPUT_SLOT)), world);
+    }
+
+    private boolean canInsertIntoOutputSlot(class_1799 output) {
+        class_1799 present = method_5438(OUTPUT_SLOT);
+        return present.method_7960() || (present.method_31574(output.method_7909())
+                && present.method_7947() + output.method_7947() <= present.method_7914());
+    }
+
+    @Override
+    public int method_5439() {
+        return inventory.size();
+    }
+
+    @Override
+    public class_1799 method_5438(int slot) {
+        return inventory.get(slot);
+    }
+
+    @Override
+    public class_1799 method_5434(int slot, int amount) {
+        return inventory.get(slot).method_7971(amount);
+    }
+
+    @Override
+    public void method_5447(int slot, class_1799 stack) {
+        inventory.set(slot, stack);
+        method_5431();
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return true;
+    }
+}

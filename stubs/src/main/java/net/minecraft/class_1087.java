@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BakedModel (Yarn: net.minecraft.client.render.model.BakedModel).
+package net.minecraft;
+
+// Stand-in: a baked model is known by the model id it was baked from; it has no quads.
+public record class_1087(class_1091 id) {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Entity (Yarn: net.minecraft.entity.Entity).
+package net.minecraft;
+
+public class class_1297 {
+    private final class_1937 world;
+    private class_2338 blockPos = new class_2338(0, 0, 0);
+    private class_243 velocity = class_243.field_1353;
+
+    public class_1297(class_1937 world) {
+        this.world = world;
+    }
+
+    public class_1937 method_37908() {
+        return world;
+    }
+
+    public class_2338 method_24515() {
+        return blockPos;
+    }
+
+    public void method_5814(double x, double y, double z) {
+        blockPos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public class_243 method_18798() {
+        return velocity;
+    }
+
+    public void method_5762(double x, double y, double z) {
+        velocity = velocity.method_1031(x, y, z);
+    }
+
+    public void method_5773() {
+    }
+}

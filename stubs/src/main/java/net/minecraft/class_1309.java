@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's LivingEntity (Yarn: net.minecraft.entity.LivingEntity): health, effects, attributes, equipment.
+package net.minecraft;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_1309 extends class_1297 {
+    private float health = 20.0f;
+    private float maxHealth = 20.0f;
+    private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
+    private final Map<class_6880<class_1320>, class_1324> attributes = new HashMap<>();
+    private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
+
+    public class_1309(class_1937 world) {
+        super(world);
+    }
+
+    public float method_6032() {
+        return health;
+    }
+
+    public void method_6033(float health) {
+        this.health = Math.max(0.0f, Math.min(health, method_6063()));
+    }
+
+    public float method_6063() {
+        return maxHealth;
+    }
+
+    // stand-in: sets the max health that the game reads from the attribute
+    public void setMaxHealth(float maxHealth) {
+        this.maxHealth = maxHealth;
+        this.health = maxHealth;
+    }
+
+    public boolean method_6092(class_1293 effect) {
+        effects.put(effect.method_5579(), effect);
+        return true;
+    }
+
+    public boolean method_6059(class_6880<class_1291> effect) {
+        return effects.containsKey(effect);
+    }
+
+    public class_1293 method_6112(class_6880<class_1291> effect) {
+        return effects.get(effect);
+    }
+
+    public Map<class_6880<class_1291>, class_1293> method_6088() {
+        return effects;
+    }
+
+    public boolean method_6012() {
+        boolean any = !effects.isEmpty();
+        effects.clear();
+        return any;
+    }
+
+    public class_1324 method_5996(class_6880<class_1320> attribute) {
+        return attributes.computeIfAbsent(attribute, class_1324::new);
+    }
+
+    public class_1799 method_6118(class_1304 slot) {
+        return equipment.getOrDefault(slot, class_1799.field_8037);
+    }
+
+    public void method_5673(class_1304 slot, class_1799 stack) {
+        equipment.put(slot, stack);
+    }
+
+    public class_1799 method_5998(class_1268 hand) {
+        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+    }
+
+    public void method_6122(class_1268 hand, class_1799 stack) {
+        method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+    }
+
+    // eatFood
+    public class_1799 method_18866(class_1937 world, class_1799 stack, class_4174 food) {
+        if (!world.method_8608()) {
+            for (class_4174.StatusEffectEntry entry : food.effects()) {
+                if (Math.random() < entry.probability()) {
+                    method_6092(new class_1293(entry.effect()));
+                }
+            }
+        }
+        stack.method_7934(1);
+        return stack;
+    }
+
+    // tickStatusEffects
+    protected void method_6050() {
+        effects.values().removeIf(effect -> !effect.method_5585(this, () -> { }));
+    }
+
+    @Override
+    public void method_5773() {
+        method_6050();
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for Minecraft's ItemStack (Yarn: net.minecraft.item.ItemStack): an item, a count and damage.
+package net.minecraft;
+
+public final class class_1799 {
+    public static final class_1799 field_8037 = new class_1799(null, 0);
+    private final class_1792 item;
+    private int count;
+    private int damage;
+
+    public class_1799(class_1935 item) {
+        this(item, 1);
+    }
+
+    public class_1799(class_1935 item, int count) {
+        this.item = item == null ? null : item.method_8389();
+        this.count = count;
+    }
+
+    public class_1792 method_7909() {
+        return method_7960() ? class_1802.field_8162 : item;
+    }
+
+    public boolean method_7960() {
+        return item == null || item == class_1802.field_8162 || count <= 0;
+    }
+
+    public boolean method_31574(class_1792 other) {
+        return method_7909() == other;
+    }
+
+    public int method_7947() {
+        return method_7960() ? 0 : count;
+    }
+
+    public void method_7939(int count) {
+        this.count = count;
+    }
+
+    public void method_7933(int amount) {
+        count += amount;
+    }
+
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+
+    public int method_7914() {
+        return method_7909().settings.maxCount;
+    }
+
+    public class_1799 method_7971(int amount) {
+        int taken = Math.min(amount, count);
+        class_1799 split = method_46651(taken);
+        count -= taken;
+        return split;
+    }
+
+    public class_1799 method_46651(int count) {
+        class_1799 copy = new class_1799(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
+    public class_1799 method_7972() {
+        return method_7960() ? field_8037 : method_46651(count);
+    }
+
+    public static boolean method_31577(class_1799 a, class_1799 b) {
+        return a.method_7909() == b.method_7909() && a.damage == b.damage;
+    }
+
+    public int method_7919() {
+        return damage;
+    }
+
+    public int method_7936() {
+        return method_7909().settings.maxDamage;
+    }
+
+    // damage: adds the amount; at max damage the stack breaks
+    public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+        if (method_7936() <= 0) {
+            return;
+        }
+        damage += amount;
+        if (damage >= method_7936()) {
+            method_7934(1);
+            damage = 0;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return method_7947() + " " + method_7909();
+    }
+}
