@@ -39,6 +39,16 @@ public final class class_2680 {
         return block.method_9545(this);
     }
 
+    // onUse
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
+        return block.method_55766(this, world, hit.method_17777(), player, hit);
+    }
+
+    // randomTick
+    public void method_26199(class_3218 world, class_2338 pos, class_5819 random) {
+        block.method_9514(this, world, pos, random);
+    }
+
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {

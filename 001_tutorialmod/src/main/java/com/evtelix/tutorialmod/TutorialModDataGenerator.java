@@ -7,6 +7,7 @@ import com.evtelix.tutorialmod.datagen.ModLootTableProvider;
 import com.evtelix.tutorialmod.datagen.ModModelsProvider;
 import com.evtelix.tutorialmod.datagen.ModPointTagProvider;
 import com.evtelix.tutorialmod.datagen.ModRecipesProvider;
+import com.evtelix.tutorialmod.datagen.ModRegistryDataGenerator;
 import com.evtelix.tutorialmod.datagen.ModZHCNLanProvider;
 import com.evtelix.tutorialmod.sound.ModJukeboxSongs;
 
@@ -29,6 +30,7 @@ public class TutorialModDataGenerator implements DataGeneratorEntrypoint
         pack.addProvider(ModModelsProvider::new);
 		pack.addProvider(ModRecipesProvider::new);
 		pack.addProvider(ModPointTagProvider::new);
+		pack.addProvider(ModRegistryDataGenerator::new);
 	}
 
 	@Override

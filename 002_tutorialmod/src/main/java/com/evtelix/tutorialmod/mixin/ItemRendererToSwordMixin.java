@@ -27,7 +27,7 @@ public abstract class ItemRendererToSwordMixin {
 
     @ModifyVariable(
             method = {"renderItem(Lnet/minecraft/item/ItemStack;Lnet/minecraft/client/render/model/json/ModelTransformationMode;ZLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;IILnet/minecraft/client/render/model/BakedModel;)V"},
-            at = {@At("HEAD")},
+            at = @At("HEAD"),
             argsOnly = true
     )
     public class_1087 useSwordModel(
