@@ -31,6 +31,10 @@ public class class_2378<T> implements Iterable<T> {
         class_6880.class_6883<T> reference = new class_6880.class_6883<>(class_5321.method_29179(key, id), entry);
         byId.put(id, reference);
         byValue.put(entry, reference);
+        if (entry instanceof class_1747 blockItem) {
+            // as Fabric API's block item tracker does: a registered block item is the item of its block
+            blockItem.method_7713(class_1792.field_8003, blockItem);
+        }
         return reference;
     }
 

@@ -10,7 +10,8 @@ public abstract class class_2446 {
 
     // conditionsFromItem: the player has the item in the inventory
     public static class_175 method_10426(class_1935 item) {
-        return new class_175("minecraft:inventory_changed", Map.of("items", List.of(Map.of("items", method_33716(item)))));
+        String id = String.valueOf(class_7923.field_41178.method_10221(item.method_8389()));
+        return new class_175("minecraft:inventory_changed", Map.of("items", List.of(Map.of("items", id))));
     }
 
     // hasItem

@@ -9,8 +9,6 @@ public interface class_7225<T> extends class_7871<T> {
 
     // Stand-in for RegistryWrapper.Impl
     interface class_7226<T> extends class_7225<T> {
-        // getRegistryKey
-        class_5321<? extends class_2378<? extends T>> method_46765();
     }
 
     // Stand-in for RegistryWrapper.WrapperLookup

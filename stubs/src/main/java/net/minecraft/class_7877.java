@@ -76,10 +76,5 @@ public class class_7877 {
         public Stream<class_6880.class_6883<T>> method_42017() {
             return entries.values().stream();
         }
-
-        @Override
-        public class_5321<? extends class_2378<? extends T>> method_46765() {
-            return registryRef;
-        }
     }
 }

@@ -20,10 +20,6 @@ public final class FabricDataGenerator {
         this.registriesFuture = registriesFuture;
     }
 
-    public String getModId() {
-        return output.getModId();
-    }
-
     public Pack createPack() {
         return new Pack();
     }

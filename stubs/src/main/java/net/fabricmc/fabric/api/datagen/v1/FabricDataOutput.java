@@ -18,11 +18,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    // getPath
-    public Path method_45971() {
-        return path;
-    }
-
     // stand-in for DataOutput.getResolver(type, directory).resolveJson(id): <root>/<ns>/<directory>/<path>.json
     public Path resolveJson(String root, String directory, class_2960 id) {
         return path.resolve(root).resolve(id.method_12836()).resolve(directory).resolve(id.method_12832() + ".json");

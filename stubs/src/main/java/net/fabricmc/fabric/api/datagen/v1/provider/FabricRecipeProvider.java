@@ -42,7 +42,7 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
         });
     }
 
-    // the mod's namespace for every recipe it offers
+    // the mod's namespace for every recipe file it writes (as in Fabric API, the advancement's content keeps the ids the builders gave)
     protected class_2960 getRecipeIdentifier(class_2960 identifier) {
         return class_2960.method_60655(output.getModId(), identifier.method_12832());
     }
