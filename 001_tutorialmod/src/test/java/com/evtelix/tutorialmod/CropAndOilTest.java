@@ -15,6 +15,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
+import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -27,9 +29,13 @@ import net.minecraft.class_2302;
 import net.minecraft.class_2338;
 import net.minecraft.class_2758;
 import net.minecraft.class_3218;
+import net.minecraft.class_2960;
+import net.minecraft.class_52;
+import net.minecraft.class_5321;
 import net.minecraft.class_5819;
+import net.minecraft.class_7924;
 
-// Jobs 9 and 10: crops grow from their seeds; oil flows from its bucket and burns when lit
+// Jobs 9, 14 and 10: crops grow from their seeds, which grass drops; oil flows from its bucket and burns when lit
 class CropAndOilTest extends GameTestBase {
     private static final class_2338 GROUND = new class_2338(0, 64, 0);
 
@@ -54,6 +60,19 @@ class CropAndOilTest extends GameTestBase {
         assertEquals(3, plantAndGrow(ModItems.BLUEBERRY_SEEDS, ModBlocks.BLUEBERRY_CROP, BlueBerryCropBlock.AGE, 3));
         assertEquals(5, plantAndGrow(ModItems.BLUEBERRY_SEEDS, ModBlocks.BLUEBERRY_CROP, BlueBerryCropBlock.AGE, 12));
         assertEquals(8, plantAndGrow(ModItems.FOG_CORE_SEEDS, ModBlocks.FOG_CORE_CROP, FogCoreCorpBlock.AGE, 12));
+    }
+
+    @Test
+    void seedsAreAddedToTheGrassLootTableOnly() {
+        class_52.class_53 grass = class_52.method_324();
+        class_52.class_53 stone = class_52.method_324();
+        class_2960 grassId = class_2960.method_60655("minecraft", "blocks/short_grass");
+        LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_7924.field_50079, grassId), grass, LootTableSource.VANILLA, null);
+        LootTableEvents.MODIFY.invoker().modifyLootTable(class_5321.method_29179(class_7924.field_50079,
+                class_2960.method_60655("minecraft", "blocks/stone")), stone, LootTableSource.VANILLA, null);
+        String pools = grass.toJson(grassId).get("pools").toString();
+        assertTrue(pools.contains("tutorialmod:fog_core_seeds") && pools.contains("tutorialmod:blueberry_seeds"), pools);
+        assertEquals(List.of(), stone.toJson(grassId).get("pools"));
     }
 
     private static class_1269 light(class_1657 player, class_2338 clicked) {
