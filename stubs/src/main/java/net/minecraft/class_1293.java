@@ -32,10 +32,6 @@ public class class_1293 {
         return duration;
     }
 
-    public int method_5578() {
-        return amplifier;
-    }
-
     // update: applies the effect when it says so, then counts down; false once it has run out
     public boolean method_5585(class_1309 entity, Runnable onUpdate) {
         if (duration <= 0) {

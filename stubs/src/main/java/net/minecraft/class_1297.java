@@ -18,10 +18,6 @@ public class class_1297 {
         return blockPos;
     }
 
-    public void method_5814(double x, double y, double z) {
-        blockPos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
     public class_243 method_18798() {
         return velocity;
     }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1702 {
     private int foodLevel = 20;
-    private float saturationLevel = 5.0f;
 
     // eat
     public void method_7579(class_4174 food) {
         foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-        saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
     }
 
     public int method_7586() {
@@ -17,9 +15,5 @@ public class class_1702 {
 
     public void method_7580(int foodLevel) {
         this.foodLevel = foodLevel;
-    }
-
-    public float method_7589() {
-        return saturationLevel;
     }
 }

@@ -21,10 +21,6 @@ public class class_1707 extends class_1703 {
         return new class_1707(syncId, playerInventory, inventory, 3);
     }
 
-    public class_1263 method_7629() {
-        return inventory;
-    }
-
     @Override
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1735 from = field_7761.get(slot);

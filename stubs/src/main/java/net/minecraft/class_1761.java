@@ -42,8 +42,6 @@ public class class_1761 {
 
     // Stand-in for ItemGroup.Row
     public enum class_7915 {
-        field_41049, // TOP
-        field_41050  // BOTTOM
     }
 
     // Stand-in for ItemGroup.DisplayContext

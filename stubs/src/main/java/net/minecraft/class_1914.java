@@ -7,15 +7,13 @@ public class class_1914 {
     private final class_1799 sellItem;
     private final int maxUses;
     private final int merchantExperience;
-    private final float priceMultiplier;
 
-    public class_1914(class_1799 firstBuyItem, class_1799 secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
+    public class_1914(class_1799 firstBuyItem, class_1799 secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience) {
         this.firstBuyItem = firstBuyItem;
         this.secondBuyItem = secondBuyItem;
         this.sellItem = sellItem;
         this.maxUses = maxUses;
         this.merchantExperience = merchantExperience;
-        this.priceMultiplier = priceMultiplier;
     }
 
     public class_1799 method_8246() {
@@ -36,9 +34,5 @@ public class class_1914 {
 
     public int method_19279() {
         return merchantExperience;
-    }
-
-    public float method_19278() {
-        return priceMultiplier;
     }
 }

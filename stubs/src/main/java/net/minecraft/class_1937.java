@@ -97,7 +97,6 @@ public class class_1937 implements class_1936 {
 
     // Stand-in for World.ExplosionSourceType
     public enum class_7867 {
-        field_40888, // NONE
-        field_40891  // TNT
+        field_40891 // TNT
     }
 }

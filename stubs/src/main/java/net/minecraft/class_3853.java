@@ -25,7 +25,7 @@ public class class_3853 {
         }
 
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            return new class_1914(stack.method_7972(), class_1799.field_8037, new class_1799(class_1802.field_8687, price), maxUses, experience, 0.05f);
+            return new class_1914(stack.method_7972(), class_1799.field_8037, new class_1799(class_1802.field_8687, price), maxUses, experience);
         }
     }
 
@@ -33,18 +33,16 @@ public class class_3853 {
     public static class class_4165 implements class_1652 {
         private final class_1799 sell;
         private final int price, maxUses, experience;
-        private final float multiplier;
 
         public class_4165(class_1792 item, int price, int count, int maxUses, int experience, float multiplier) {
             this.sell = new class_1799(item, count);
             this.price = price;
             this.maxUses = maxUses;
             this.experience = experience;
-            this.multiplier = multiplier;
         }
 
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            return new class_1914(new class_1799(class_1802.field_8687, price), class_1799.field_8037, sell.method_7972(), maxUses, experience, multiplier);
+            return new class_1914(new class_1799(class_1802.field_8687, price), class_1799.field_8037, sell.method_7972(), maxUses, experience);
         }
     }
 
@@ -52,7 +50,6 @@ public class class_3853 {
     public static class class_4164 implements class_1652 {
         private final class_1799 toBeProcessed, processed;
         private final int price, maxUses, experience;
-        private final float multiplier;
 
         public class_4164(class_1935 item, int count, int price, class_1792 sellItem, int sellCount, int maxUses, int experience, float multiplier) {
             this.toBeProcessed = new class_1799(item, count);
@@ -60,11 +57,10 @@ public class class_3853 {
             this.processed = new class_1799(sellItem, sellCount);
             this.maxUses = maxUses;
             this.experience = experience;
-            this.multiplier = multiplier;
         }
 
         public class_1914 method_7246(class_1297 entity, class_5819 random) {
-            return new class_1914(new class_1799(class_1802.field_8687, price), toBeProcessed.method_7972(), processed.method_7972(), maxUses, experience, multiplier);
+            return new class_1914(new class_1799(class_1802.field_8687, price), toBeProcessed.method_7972(), processed.method_7972(), maxUses, experience);
         }
     }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's ClientWorld (Yarn: net.minecraft.client.world.ClientWorld).
 package net.minecraft;
 
-public class class_638 {
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
 }

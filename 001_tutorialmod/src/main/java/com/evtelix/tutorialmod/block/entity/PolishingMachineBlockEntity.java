@@ -8,7 +8,6 @@ import com.evtelix.tutorialmod.screen.PolishingMachineScreenHandler;
 import java.util.Optional;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
-import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -17,14 +16,14 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2561;
-import net.minecraft.class_2586;
+import net.minecraft.class_2624;
 import net.minecraft.class_2680;
 import net.minecraft.class_3913;
 import net.minecraft.class_8786;
 import net.minecraft.class_9696;
 
 // Encja maszyny polerującej: slot 0 wejście, slot 1 wyjście
-public class PolishingMachineBlockEntity extends class_2586 implements ExtendedScreenHandlerFactory<PolishingMachineData>, class_1263 {
+public class PolishingMachineBlockEntity extends class_2624 implements ExtendedScreenHandlerFactory<PolishingMachineData> {
     private static final int INPUT_SLOT = 0;
     private static final int OUTPUT_SLOT = 1;
     private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
@@ -62,12 +61,17 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
     }
 
     @Override
-    public class_2561 method_5476() {
+    protected class_2371<class_1799> method_11282() {
+        return inventory;
+    }
+
+    @Override
+    protected class_2561 method_17823() {
         return class_2561.method_43471("container.polishing_machine");
     }
 
     @Override
-    public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
+    protected class_1703 method_5465(int syncId, class_1661 playerInventory) {
         return new PolishingMachineScreenHandler(syncId, playerInventory, this.propertyDelegate, this);
     }
 
@@ -96,31 +100,5 @@ public class PolishingMachineBlockEntity extends class_2586 implements ExtendedS
         class_1799 present = method_5438(OUTPUT_SLOT);
         return present.method_7960() || (present.method_31574(output.method_7909())
                 && present.method_7947() + output.method_7947() <= present.method_7914());
-    }
-
-    @Override
-    public int method_5439() {
-        return inventory.size();
-    }
-
-    @Override
-    public class_1799 method_5438(int slot) {
-        return inventory.get(slot);
-    }
-
-    @Override
-    public class_1799 method_5434(int slot, int amount) {
-        return inventory.get(slot).method_7971(amount);
-    }
-
-    @Override
-    public void method_5447(int slot, class_1799 stack) {
-        inventory.set(slot, stack);
-        method_5431();
-    }
-
-    @Override
-    public boolean method_5443(class_1657 player) {
-        return true;
     }
 }

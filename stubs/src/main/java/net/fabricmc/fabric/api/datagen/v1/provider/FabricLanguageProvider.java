@@ -7,14 +7,12 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1291;
-import net.minecraft.class_156;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 import net.minecraft.class_7403;
-import net.minecraft.class_7923;
 
 public abstract class FabricLanguageProvider implements class_2405 {
     protected final FabricDataOutput dataOutput;
@@ -61,7 +59,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
         }
 
         default void add(class_1291 statusEffect, String value) {
-            add(class_156.method_646("effect", class_7923.field_41174.method_10221(statusEffect)), value);
+            add(statusEffect.method_5567(), value);
         }
     }
 }
