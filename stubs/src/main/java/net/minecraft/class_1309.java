@@ -78,6 +78,24 @@ public class class_1309 extends class_1297 {
         method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
     }
 
+    // sendEquipmentBreakStatus: the break of the slot's item, as the clients are told of it
+    public void method_20235(class_1792 item, class_1304 slot) {
+        method_37908().method_8421(this, method_20237(slot));
+    }
+
+    // getEquipmentBreakStatus
+    private static byte method_20237(class_1304 slot) {
+        return switch (slot) {
+            case field_6173 -> 47;
+            case field_6171 -> 48;
+            case field_6169 -> 49;
+            case field_6174 -> 50;
+            case field_6166 -> 52;
+            case field_6172 -> 51;
+            case field_48824 -> 65;
+        };
+    }
+
     // eatFood
     public class_1799 method_18866(class_1937 world, class_1799 stack, class_4174 food) {
         if (!world.method_8608()) {

@@ -80,8 +80,10 @@ public final class class_1799 {
         }
         damage += amount;
         if (damage >= method_7936()) {
+            class_1792 broken = method_7909();
             method_7934(1);
             damage = 0;
+            entity.method_20235(broken, slot);
         }
     }
 

@@ -76,6 +76,10 @@ public class class_1937 implements class_1936 {
         explosions.add(new Explosion(x, y, z, power, type));
     }
 
+    // sendEntityStatus: Stand-in: no client is here to receive it
+    public void method_8421(class_1297 entity, byte status) {
+    }
+
     public class_1863 method_8433() {
         return RECIPES;
     }
