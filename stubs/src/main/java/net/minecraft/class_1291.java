@@ -18,6 +18,10 @@ public class class_1291 {
         return false;
     }
 
+    // onRemoved: Stand-in: the game's own effects keep no attribute modifiers here
+    public void method_5562(class_5131 attributes) {
+    }
+
     public String method_5567() {
         return class_156.method_646("effect", class_7923.field_41174.method_10221(this));
     }

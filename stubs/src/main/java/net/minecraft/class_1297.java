@@ -5,6 +5,7 @@ public class class_1297 {
     private final class_1937 world;
     private class_2338 blockPos = new class_2338(0, 0, 0);
     private class_243 velocity = class_243.field_1353;
+    private boolean sneaking;
 
     public class_1297(class_1937 world) {
         this.world = world;
@@ -24,6 +25,18 @@ public class class_1297 {
 
     public void method_5762(double x, double y, double z) {
         velocity = velocity.method_1031(x, y, z);
+    }
+
+    public class_8109 method_48923() {
+        return new class_8109();
+    }
+
+    public boolean method_5715() {
+        return sneaking;
+    }
+
+    public void method_5660(boolean sneaking) {
+        this.sneaking = sneaking;
     }
 
     public void method_5773() {

@@ -25,6 +25,22 @@ public class class_1309 extends class_1297 {
         this.health = Math.max(0.0f, Math.min(health, method_6063()));
     }
 
+    // damage: the amount comes off the health; the one it kills dies of the source
+    public boolean method_5643(class_1282 source, float amount) {
+        if (health <= 0.0f) {
+            return false;
+        }
+        method_6033(health - amount);
+        if (health <= 0.0f) {
+            method_6078(source);
+        }
+        return true;
+    }
+
+    // onDeath: Stand-in: the drops, experience and death events are the game's
+    public void method_6078(class_1282 source) {
+    }
+
     public float method_6063() {
         return maxHealth;
     }
@@ -36,8 +52,16 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean method_6092(class_1293 effect) {
-        effects.put(effect.method_5579(), effect);
+        class_1293 old = effects.put(effect.method_5579(), effect);
+        if (old != null) {
+            onRemoved(old);
+        }
         return true;
+    }
+
+    // onStatusEffectRemoved: the effect takes its attribute changes back
+    private void onRemoved(class_1293 effect) {
+        effect.method_5579().comp_349().method_5562(method_6127());
     }
 
     public boolean method_6059(class_6880<class_1291> effect) {
@@ -54,12 +78,17 @@ public class class_1309 extends class_1297 {
 
     public boolean method_6012() {
         boolean any = !effects.isEmpty();
+        effects.values().forEach(this::onRemoved);
         effects.clear();
         return any;
     }
 
+    public class_5131 method_6127() {
+        return new class_5131(attributes);
+    }
+
     public class_1324 method_5996(class_6880<class_1320> attribute) {
-        return attributes.computeIfAbsent(attribute, class_1324::new);
+        return method_6127().method_45329(attribute);
     }
 
     public class_1799 method_6118(class_1304 slot) {
@@ -70,12 +99,17 @@ public class class_1309 extends class_1297 {
         equipment.put(slot, stack);
     }
 
+    // getSlotForHand
+    public static class_1304 method_56079(class_1268 hand) {
+        return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
+    }
+
     public class_1799 method_5998(class_1268 hand) {
-        return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+        return method_6118(method_56079(hand));
     }
 
     public void method_6122(class_1268 hand, class_1799 stack) {
-        method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
+        method_5673(method_56079(hand), stack);
     }
 
     // sendEquipmentBreakStatus: the break of the slot's item, as the clients are told of it
@@ -111,7 +145,13 @@ public class class_1309 extends class_1297 {
 
     // tickStatusEffects
     protected void method_6050() {
-        effects.values().removeIf(effect -> !effect.method_5585(this, () -> { }));
+        effects.values().removeIf(effect -> {
+            boolean over = !effect.method_5585(this, () -> { });
+            if (over) {
+                onRemoved(effect);
+            }
+            return over;
+        });
     }
 
     @Override

@@ -22,6 +22,10 @@ public class class_1324 {
         }
     }
 
+    public boolean method_6200(class_2960 id) {
+        return modifiers.remove(id) != null;
+    }
+
     public double method_6194() {
         double value = baseValue;
         for (class_1322 m : modifiers.values()) {

@@ -19,7 +19,7 @@ public class class_1755 extends class_1792 {
         world.method_8501(pos, fluid.method_15785().method_15759());
         class_1657 player = context.method_8036();
         if (player != null) {
-            player.method_6122(context.method_8047(), new class_1799(settings.recipeRemainder));
+            player.method_6122(context.method_20287(), new class_1799(settings.recipeRemainder));
         }
         return class_1269.field_5812;
     }

@@ -16,8 +16,13 @@ public class class_1838 {
         return player;
     }
 
-    public class_1268 method_8047() {
+    public class_1268 method_20287() {
         return hand;
+    }
+
+    // shouldCancelInteraction: the using player sneaks
+    public boolean method_8046() {
+        return player != null && player.method_5715();
     }
 
     public class_1937 method_8045() {

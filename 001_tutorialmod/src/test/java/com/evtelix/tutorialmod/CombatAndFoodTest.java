@@ -17,6 +17,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1268;
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
@@ -58,6 +60,19 @@ class CombatAndFoodTest extends GameTestBase {
         assertEquals(30, target.method_6032());
         assertEquals(ModSoundEvents.WHAT_A_SWORD, world.sounds.get(0).sound());
         assertEquals(1, sword.method_7919());
+
+        // a mob weaker than the attacker dies of the player's attack, so the game's death handling runs
+        List<class_1282> deaths = new java.util.ArrayList<>();
+        class_1309 weak = new class_1309(world) {
+            @Override
+            public void method_6078(class_1282 source) {
+                deaths.add(source);
+            }
+        };
+        weak.setMaxHealth(5);
+        ModItems.WHAT_A_SWORD.method_7873(sword, weak, attacker);
+        assertEquals(0, weak.method_6032());
+        assertSame(attacker, deaths.get(0).method_5529());
     }
 
     @Test
@@ -179,7 +194,16 @@ class CombatAndFoodTest extends GameTestBase {
     }
 
     @Test
-    void giftDefenceScalesWithAmplifier() {
-        assertEquals(16, armorAfterTicks(1, 1));
+    void giftDefenceFollowsItsAmplifierAndEndsWithTheEffect() {
+        class_1309 entity = new class_1309(new class_3218());
+        class_6880<class_1291> gift = class_7923.field_41174.method_47983(ModEffects.GIFT_DEFENCE_EFFECT);
+        entity.method_6092(new class_1293(gift, 60, 0));
+        entity.method_5773();
+        entity.method_6092(new class_1293(gift, 60, 1));
+        entity.method_5773();
+        assertEquals(16, entity.method_5996(class_5134.field_23724).method_6194());
+        entity.method_6012();
+        assertEquals(0, entity.method_5996(class_5134.field_23724).method_6194());
+        assertEquals(0, armorAfterTicks(0, 60));
     }
 }

@@ -41,29 +41,31 @@ class ProspectorTest extends GameTestBase {
         class_3218 world = new class_3218();
         class_2338 ore = CLICKED.method_10087(3).method_10076(1).method_10089(2);
         world.method_8501(ore, class_2246.field_10442.method_9564());
+        world.method_8501(ore.method_10087(2), class_2246.field_10212.method_9564());
         class_1657 player = playerHolding(world, ModItems.PROSPECTOR, 1);
 
         assertEquals(class_1269.field_5812, useOn(player, CLICKED));
 
-        assertEquals("发现钻石！" + ore, lastMessage(player));
+        // the scan stops at the first ore: one message, one sound
+        assertEquals(List.of("发现钻石！" + ore), player.messages.stream().map(class_2561::getString).toList());
+        assertEquals(1, world.sounds.size());
         assertEquals(ModSoundEvents.PROSPECTOR_FOUND_ORE, world.sounds.get(0).sound());
         assertEquals(CLICKED, world.sounds.get(0).pos());
         assertEquals(1, player.method_5998(class_1268.field_5808).method_7919());
     }
 
     @Test
-    void shiftLooksStraightDownOnlyAndNothingFoundIsSaid() {
+    void sneakingLooksStraightDownOnlyAndNothingFoundIsSaid() {
         class_3218 world = new class_3218();
         world.method_8501(CLICKED.method_10087(1).method_10089(1), class_2246.field_10442.method_9564());
         class_2338 below = CLICKED.method_10087(8);
         world.method_8501(below, class_2246.field_29027.method_9564());
         class_1657 player = playerHolding(world, ModItems.PROSPECTOR, 1);
-        class_437.shiftDown = true;
+        player.method_5660(true);
         useOn(player, CLICKED);
         assertTrue(lastMessage(player).contains("block.minecraft.deepslate_iron_ore"));
         assertTrue(lastMessage(player).endsWith("!" + below));
 
-        class_437.shiftDown = false;
         class_1657 alone = playerHolding(new class_3218(), ModItems.PROSPECTOR, 1);
         useOn(alone, CLICKED);
         assertEquals("No ore Found!", lastMessage(alone));
@@ -79,7 +81,7 @@ class ProspectorTest extends GameTestBase {
 
         class_2338 copper = CLICKED.method_10087(4);
         world.method_8501(copper, class_2246.field_29221.method_9564());
-        class_437.shiftDown = true;
+        player.method_5660(true);
         useOn(player, CLICKED);
         assertEquals("Precise Search Found Copper Ore, " + copper, lastMessage(player));
         assertEquals(2, player.method_5998(class_1268.field_5808).method_7919());

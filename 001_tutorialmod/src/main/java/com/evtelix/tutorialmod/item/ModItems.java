@@ -136,7 +136,7 @@ public class ModItems {
                         1.0F
                 );
                 float damage = player.method_6063();
-                target.method_6033(target.method_6032() - damage);
+                target.method_5643(player.method_48923().method_48802(player), damage);
                 stack.method_7970(1, player, class_1304.field_6173);
             }
             boolean result = super.method_7873(stack, target, attacker);

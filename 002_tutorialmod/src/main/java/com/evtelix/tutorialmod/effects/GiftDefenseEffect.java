@@ -7,6 +7,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1322;
 import net.minecraft.class_2960;
 import net.minecraft.class_4081;
+import net.minecraft.class_5131;
 import net.minecraft.class_5134;
 
 public class GiftDefenseEffect extends class_1291 {
@@ -30,6 +31,13 @@ public class GiftDefenseEffect extends class_1291 {
             );
         }
         return true;
+    }
+
+    // 效果结束或被升级时移除护甲加成，下次更新按新的等级重新添加
+    @Override
+    public void method_5562(class_5131 attributes) {
+        super.method_5562(attributes);
+        Objects.requireNonNull(attributes.method_45329(class_5134.field_23724)).method_6200(GIFT_DEFENCE_ID);
     }
 
     @Override

@@ -165,7 +165,7 @@ public class ModItems {
                 world.method_8396(null,pos, ModSoundEvents.MAN, class_3419.field_15245,1000f,1f);
                 //减少生命值即为伤害值
                 float damage = player.method_6063();
-                target.method_6033(target.method_6032() - damage);
+                target.method_5643(player.method_48923().method_48802(player), damage);
                 stack.method_7970(1,player, class_1304.field_6173);
             }
 

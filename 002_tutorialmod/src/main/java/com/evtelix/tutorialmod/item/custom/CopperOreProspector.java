@@ -5,7 +5,7 @@ import com.evtelix.tutorialmod.sound.ModSoundEvents;
 import java.util.List;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -17,7 +17,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
 import net.minecraft.class_3419;
-import net.minecraft.class_437;
 
 public class CopperOreProspector extends class_1792 {
     public CopperOreProspector(class_1792.class_1793 settings) {
@@ -34,8 +33,8 @@ public class CopperOreProspector extends class_1792 {
             boolean fondBlock = false;
 
             // Without shift: search a 5x5 column downwards; with shift: search straight down only
-            if(!class_437.method_25442()){
-                for (int i = 0; i < originPosition.method_10264() + 64; i++) {
+            if(!context.method_8046()){
+                scan: for (int i = 0; i < originPosition.method_10264() + 64; i++) {
                     for (int j = 0; j < 5; j++) {
                         for (int k = 0; k < 5; k++) {
                             class_2338 targetBlockPos = originPosition.method_10087(i).method_10076(j).method_10089(k);
@@ -49,7 +48,7 @@ public class CopperOreProspector extends class_1792 {
                                 world.method_8396(null, originPosition, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
 
                                 fondBlock = true;
-                                break;
+                                break scan;
                             }
                         }
 
@@ -80,7 +79,7 @@ public class CopperOreProspector extends class_1792 {
             }
 
             if (player != null) {
-                context.method_8041().method_7970(1, player, class_1304.field_6173);
+                context.method_8041().method_7970(1, player, class_1309.method_56079(context.method_20287()));
             }
             return class_1269.field_5812;
         }

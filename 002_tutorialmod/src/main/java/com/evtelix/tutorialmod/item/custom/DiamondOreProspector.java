@@ -3,7 +3,7 @@ package com.evtelix.tutorialmod.item.custom;
 import java.util.List;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,7 +14,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
-import net.minecraft.class_437;
 
 public class DiamondOreProspector extends class_1792 {
     public DiamondOreProspector(class_1792.class_1793 settings) {
@@ -30,8 +29,8 @@ public class DiamondOreProspector extends class_1792 {
         if(!world.method_8608()){
             boolean fondBlock = false;
 
-            if(!class_437.method_25442()){
-                for (int i = 0; i < originPosition.method_10264() + 64; i++) {
+            if(!context.method_8046()){
+                scan: for (int i = 0; i < originPosition.method_10264() + 64; i++) {
                     for (int j = 0; j < 5; j++) {
                         for (int k = 0; k < 5; k++) {
                             class_2338 targetBlockPos = originPosition.method_10087(i).method_10076(j).method_10089(k);
@@ -44,7 +43,7 @@ public class DiamondOreProspector extends class_1792 {
                                 player.method_43496(class_2561.method_30163("发现钻石！" + targetBlockPos));
 
                                 fondBlock = true;
-                                break;
+                                break scan;
                             }
                         }
 
@@ -75,7 +74,7 @@ public class DiamondOreProspector extends class_1792 {
             }
 
             if (player != null) {
-                context.method_8041().method_7970(1, player, class_1304.field_6173);
+                context.method_8041().method_7970(1, player, class_1309.method_56079(context.method_20287()));
             }
 
             return class_1269.field_5812;

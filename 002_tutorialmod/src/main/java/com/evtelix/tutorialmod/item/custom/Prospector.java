@@ -6,7 +6,7 @@ import com.evtelix.tutorialmod.tags.ModBlockTags;
 import java.util.List;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -41,13 +41,13 @@ public class Prospector extends class_1792 {
         /**
          * 按住shift的情况
          */
-        if (class_437.method_25442()) {
+        if (context.method_8046()) {
 
             //第i层
             for (int i = 0; i < (pos.method_10264() + 64); i++) {
                 class_2338 pos2 = pos.method_10087(i);
                 class_2680 blockState = world.method_8320(pos2);
-                String blockName = String.valueOf(blockState.method_26204().method_9518().toString());
+                String blockName = String.valueOf(blockState.method_26204().method_9518().getString());
 
                 if (!isRightBlock(blockState)) {
                     continue;
@@ -68,7 +68,7 @@ public class Prospector extends class_1792 {
         } else {
 
             /**第i层*/
-            for (int i = 0; i < (pos.method_10264() + 64); i++) {
+            scan: for (int i = 0; i < (pos.method_10264() + 64); i++) {
 
                 for (int j = 0; j < 5; j++) {
                     for (int k = 0; k < 5; k++) {
@@ -120,7 +120,7 @@ public class Prospector extends class_1792 {
                                     fondBlock = true;
                                 }
 
-                                break;
+                                break scan;
                             }
                         }
                     }
@@ -134,7 +134,7 @@ public class Prospector extends class_1792 {
             }
         }
         if (player != null) {
-            context.method_8041().method_7970(1, player, class_1304.field_6173);
+            context.method_8041().method_7970(1, player, class_1309.method_56079(context.method_20287()));
         }
 
         return class_1269.field_5812;

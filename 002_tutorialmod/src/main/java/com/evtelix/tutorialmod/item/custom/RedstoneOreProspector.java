@@ -3,7 +3,7 @@ package com.evtelix.tutorialmod.item.custom;
 import java.util.List;
 
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -14,7 +14,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_2680;
-import net.minecraft.class_437;
 
 public class RedstoneOreProspector extends class_1792 {
 
@@ -32,7 +31,7 @@ public class RedstoneOreProspector extends class_1792 {
             return super.method_7884(context);
         }
         boolean fondBlock = false;
-        if (class_437.method_25442()) {
+        if (context.method_8046()) {
             for (int i = 0; i < (pos.method_10264() + 64); i++) {
                 class_2338 pos2 = pos.method_10087(i);
                 class_2680 blockState = world.method_8320(pos2);
@@ -50,7 +49,7 @@ public class RedstoneOreProspector extends class_1792 {
                 player.method_43496(class_2561.method_30163("No ore Found!"));
             }
         } else {
-            for (int i = 0; i < (pos.method_10264() + 64); i++) {
+            scan: for (int i = 0; i < (pos.method_10264() + 64); i++) {
                 for (int j = 0; j < 5; j++) {
                     for (int k = 0; k < 5; k++) {
                         class_2338 pos1 = pos.method_10087(i)
@@ -62,7 +61,7 @@ public class RedstoneOreProspector extends class_1792 {
                             if (player != null) {
                                 player.method_43496(class_2561.method_30163("发现红石！" + pos1));
                                 fondBlock = true;
-                                break;
+                                break scan;
                             }
                         }
                     }
@@ -74,7 +73,7 @@ public class RedstoneOreProspector extends class_1792 {
             }
         }
         if (player != null) {
-            context.method_8041().method_7970(1, player, class_1304.field_6173);
+            context.method_8041().method_7970(1, player, class_1309.method_56079(context.method_20287()));
         }
 
         return class_1269.field_5812;

@@ -31,7 +31,7 @@ public class WhatASwordItem extends class_1829 {
 
             // Extra damage equal to the attacker's max health
             float damage = player.method_6063();
-            target.method_6033(target.method_6032() - damage);
+            target.method_5643(player.method_48923().method_48802(player), damage);
 
 
             stack.method_7970(1, player, class_1304.field_6173);
