@@ -21,7 +21,11 @@ public final class ClientStart {
         for (ClientModInitializer entrypoint : entrypoints) {
             entrypoint.onInitializeClient();
         }
-        class_310.method_1551().runTasks();
+        // as the game's client, the first resource reload starts after the mod's init; its loaders apply on the client
+        // thread after the tasks queued before them
+        class_310 client = class_310.method_1551();
+        client.execute(() -> client.method_31974().method_14491(client.method_1478()));
+        client.runTasks();
 
         System.out.println("Client registered:");
         class_4696.field_21469.forEach((block, layer) ->

@@ -79,8 +79,8 @@ public class TutorialModClient implements ClientModInitializer {
         class_310.method_1551().execute(() -> {
             class_310.method_1551().method_1478();
 
-            armorModel = new fog_shadow_armor(class_310.method_1551().method_31974().method_32072(FOG_SHADOW_ARMOR_LAYER));
-            legModel = new fog_shadow_leg(class_310.method_1551().method_31974().method_32072(FOG_SHADOW_LEG_LAYER));
+            armorModel = new fog_shadow_armor(fog_shadow_armor.getTexturedModelData().method_32109());
+            legModel = new fog_shadow_leg(fog_shadow_leg.getTexturedModelData().method_32109());
         });
 
         BuiltinItemRendererRegistry.INSTANCE.register(ModItems.FOG_SHADOW_CORE, new SparklingItemRenderer());

@@ -421,7 +421,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10434('#', ModItems.THE_PUPPET_IN_THE_FOG)
                 .method_10434('@', ModItems.FOG_SHADOW_CORE)
                 .method_10429("has_item", class_2446.method_10426(ModItems.THE_PUPPET_IN_THE_FOG))
-                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_STICK))
+                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_CORE))
                 .method_17972(exporter,class_2960.method_60655("tutorialmod", "the_way_to_create_fog_shadow_helmet"));
         //制作雾影胸甲
         class_2447.method_10437(class_7800.field_40642, ModItems.FOG_SHADOW_CHESTPLATE)
@@ -431,7 +431,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10434('#', ModItems.THE_PUPPET_IN_THE_FOG)
                 .method_10434('@', ModItems.FOG_SHADOW_CORE)
                 .method_10429("has_item", class_2446.method_10426(ModItems.THE_PUPPET_IN_THE_FOG))
-                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_STICK))
+                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_CORE))
                 .method_17972(exporter,class_2960.method_60655("tutorialmod", "the_way_to_create_fog_shadow_chestplate"));
         //制作雾影护腿
         class_2447.method_10437(class_7800.field_40642, ModItems.FOG_SHADOW_LEGGINGS)
@@ -441,7 +441,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10434('#', ModItems.THE_PUPPET_IN_THE_FOG)
                 .method_10434('@', ModItems.FOG_SHADOW_CORE)
                 .method_10429("has_item", class_2446.method_10426(ModItems.THE_PUPPET_IN_THE_FOG))
-                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_STICK))
+                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_CORE))
                 .method_17972(exporter,class_2960.method_60655("tutorialmod", "the_way_to_create_fog_shadow_leggings"));
         //制作雾影靴子
         class_2447.method_10437(class_7800.field_40642, ModItems.FOG_SHADOW_BOOTS)
@@ -450,7 +450,7 @@ public class ModRecipesProvider extends FabricRecipeProvider {
                 .method_10434('#', ModItems.THE_PUPPET_IN_THE_FOG)
                 .method_10434('@', ModItems.FOG_SHADOW_CORE)
                 .method_10429("has_item", class_2446.method_10426(ModItems.THE_PUPPET_IN_THE_FOG))
-                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_STICK))
+                .method_10429("has_item", class_2446.method_10426(ModItems.FOG_SHADOW_CORE))
                 .method_17972(exporter,class_2960.method_60655("tutorialmod", "the_way_to_create_fog_shadow_boots"));
     }
 }
