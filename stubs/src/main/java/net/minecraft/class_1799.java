@@ -1,8 +1,20 @@
 // Stand-in for Minecraft's ItemStack (Yarn: net.minecraft.item.ItemStack): an item, a count and damage.
 package net.minecraft;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.Codec;
+
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
+    // VALIDATED_CODEC: {"id": id, "count": n}, the count 1 unless given
+    public static final Codec<class_1799> field_51397 = text -> {
+        JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+        return new class_1799(class_1863.item(json), json.has("count") ? json.get("count").getAsInt() : 1);
+    };
+    // PACKET_CODEC
+    public static final class_9139<class_9129, class_1799> field_48349 = new class_9139<>() {
+    };
     private final class_1792 item;
     private int count;
     private int damage;

@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's Ingredient (Yarn: net.minecraft.recipe.Ingredient): the items, or the item tag, it accepts.
 package net.minecraft;
 
+import com.google.gson.JsonParser;
+import com.mojang.serialization.Codec;
+
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 public class class_1856 implements Predicate<class_1799> {
+    // DISALLOW_EMPTY_CODEC: {"item": id}
+    public static final Codec<class_1856> field_46096 = text -> method_8091(class_1863.item(JsonParser.parseString(text).getAsJsonObject()));
+    // PACKET_CODEC
+    public static final class_9139<class_9129, class_1856> field_48355 = new class_9139<>() {
+    };
     private final List<class_1792> items;
     private final class_6862<class_1792> tag;
 

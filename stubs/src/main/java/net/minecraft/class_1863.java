@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's RecipeManager (Yarn: net.minecraft.recipe.RecipeManager): reads data/<ns>/recipe/*.json from the
-// classpath, each through the serializer its "type" names.
+// classpath, each through the codec of the serializer its "type" names.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -51,7 +51,7 @@ public class class_1863 {
                             if (serializer != null) {
                                 String name = file.getFileName().toString();
                                 class_2960 id = class_2960.method_60655(data.relativize(file).getName(0).toString(), name.substring(0, name.length() - 5));
-                                recipes.add(new class_8786<>(id, serializer.read(json)));
+                                recipes.add(new class_8786<>(id, serializer.method_53736().decode(json)));
                             }
                         }
                     }

@@ -1,16 +1,16 @@
 package com.evtelix.tutorialmod.recipe;
 
-import com.google.gson.JsonObject;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
 import net.minecraft.class_1860;
 import net.minecraft.class_1937;
-import net.minecraft.class_2960;
 import net.minecraft.class_3956;
 import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
 import net.minecraft.class_9696;
 
 // Przepis polerowania: jeden przedmiot wejściowy daje wynik
@@ -31,13 +31,10 @@ public record PolishingRecipe(class_1856 inputItem, class_1799 output) implement
     }
 
     // {"ingredient": {"item": ...}, "result": {"id": ..., "count": ...}}
-    public static PolishingRecipe read(JsonObject json) {
-        JsonObject result = json.getAsJsonObject("result");
-        return new PolishingRecipe(class_1856.method_8091(item(json.getAsJsonObject("ingredient").get("item").getAsString())),
-                new class_1799(item(result.get("id").getAsString()), result.has("count") ? result.get("count").getAsInt() : 1));
-    }
+    public static final MapCodec<PolishingRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
+            class_1856.field_46096.fieldOf("ingredient").forGetter(PolishingRecipe::inputItem),
+            class_1799.field_51397.fieldOf("result").forGetter(PolishingRecipe::output)).apply(instance, PolishingRecipe::new));
 
-    private static class_1792 item(String id) {
-        return class_7923.field_41178.method_10223(class_2960.method_60654(id));
-    }
+    public static final class_9139<class_9129, PolishingRecipe> PACKET_CODEC = class_9139.method_56435(
+            class_1856.field_48355, PolishingRecipe::inputItem, class_1799.field_48349, PolishingRecipe::output, PolishingRecipe::new);
 }
