@@ -29,4 +29,24 @@ public class class_2586 {
 
     public void method_5431() {
     }
+
+    // readNbt: the stand-in's block entity keeps nothing of its own to load
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
+    }
+
+    // writeNbt
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+    }
+
+    // createNbt: what the chunk saves
+    public final class_2487 method_38244(class_7225.class_7874 registries) {
+        class_2487 nbt = new class_2487();
+        method_11007(nbt, registries);
+        return nbt;
+    }
+
+    // read: what the chunk loads
+    public final void method_58690(class_2487 nbt, class_7225.class_7874 registries) {
+        method_11014(nbt, registries);
+    }
 }

@@ -9,6 +9,9 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 
     protected abstract class_2371<class_1799> method_11282();
 
+    // setHeldStacks
+    protected abstract void method_11281(class_2371<class_1799> inventory);
+
     protected abstract class_2561 method_17823();
 
     protected abstract class_1703 method_5465(int syncId, class_1661 playerInventory);
@@ -21,11 +24,6 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
     @Override
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
         return method_5465(syncId, playerInventory);
-    }
-
-    @Override
-    public int method_5439() {
-        return method_11282().size();
     }
 
     @Override

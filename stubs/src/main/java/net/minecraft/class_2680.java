@@ -39,6 +39,11 @@ public final class class_2680 {
         return block.method_9545(this);
     }
 
+    // getRenderType
+    public class_2464 method_26217() {
+        return block.method_9604(this);
+    }
+
     // onUse
     public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) {
         return block.method_55766(this, world, hit.method_17777(), player, hit);

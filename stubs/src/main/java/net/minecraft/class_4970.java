@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's AbstractBlock (Yarn: net.minecraft.block.AbstractBlock).
 package net.minecraft;
 
+import com.mojang.serialization.MapCodec;
+
+import java.util.function.Function;
+
 public abstract class class_4970 {
     public final class_2251 settings;
 
@@ -15,6 +19,16 @@ public abstract class class_4970 {
 
     // randomTick
     protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+    }
+
+    // getRenderType
+    protected class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
+    }
+
+    // createCodec: the block built from (default) settings
+    protected static <B extends class_2248> MapCodec<B> method_54094(Function<class_2251, B> blockFromSettings) {
+        return json -> blockFromSettings.apply(class_2251.method_9637());
     }
 
     // getFluidState

@@ -19,6 +19,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
+import net.minecraft.class_2586;
 import net.minecraft.class_3218;
 
 // Jobs 11 and 12: the box and the polishing machine
@@ -103,5 +105,38 @@ class MachineTest extends GameTestBase {
         handler.method_7601(player, 2);
         assertEquals(4, handler.blockEntity.method_5438(0).method_7947());
         assertTrue(player.method_31548().method_5438(9).method_7960());
+    }
+
+    // the chunk saves a block entity (createNbt) and later loads that into a new one (read)
+    private static <T extends class_2586> T reload(T saved, T loaded) {
+        loaded.method_58690(saved.method_38244(null), null);
+        return loaded;
+    }
+
+    @Test
+    void boxAndMachineKeepItemsAndProgressThroughSaveAndLoad() {
+        BoxBlockEntity box = new BoxBlockEntity(POS, ModBlocks.BOX.method_9564());
+        box.method_5447(13, new class_1799(ModItems.FOG_MAN_PLATE, 7));
+        box = reload(box, new BoxBlockEntity(POS, ModBlocks.BOX.method_9564()));
+        assertSame(ModItems.FOG_MAN_PLATE, box.method_5438(13).method_7909());
+        assertEquals(7, box.method_5438(13).method_7947());
+
+        PolishingMachineScreenHandler handler = openMachine(new class_1799(ModItems.RAW_THE_PUPPET_IN_THE_FOG, 2),
+                new class_1799(ModItems.THE_PUPPET_IN_THE_FOG, 3));
+        tick(36);
+        PolishingMachineBlockEntity machine = reload(handler.blockEntity,
+                new PolishingMachineBlockEntity(POS, ModBlocks.POLISHING_MACHINE.method_9564()));
+        assertEquals(2, machine.method_5438(0).method_7947());
+        for (int i = 0; i < 36; i++) {
+            machine.tick(world, POS, world.method_8320(POS));
+        }
+        assertSame(ModItems.THE_PUPPET_IN_THE_FOG, machine.method_5438(1).method_7909());
+        assertEquals(4, machine.method_5438(1).method_7947());
+    }
+
+    @Test
+    void boxAndMachineRenderTheirModels() {
+        assertSame(class_2464.field_11458, ModBlocks.BOX.method_9564().method_26217());
+        assertSame(class_2464.field_11458, ModBlocks.POLISHING_MACHINE.method_9564().method_26217());
     }
 }

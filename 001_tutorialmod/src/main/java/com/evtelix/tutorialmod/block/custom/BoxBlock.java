@@ -1,6 +1,8 @@
 package com.evtelix.tutorialmod.block.custom;
 
 import com.evtelix.tutorialmod.block.entity.BoxBlockEntity;
+import com.evtelix.tutorialmod.block.entity.ModBlockEntities;
+import com.mojang.serialization.MapCodec;
 
 import java.util.function.Supplier;
 
@@ -9,6 +11,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -17,11 +20,23 @@ import net.minecraft.class_4970;
 
 // 自制箱子：27 格
 public class BoxBlock extends class_2237 {
+    public static final MapCodec<BoxBlock> CODEC = method_54094(settings -> new BoxBlock(settings, () -> ModBlockEntities.BOX));
+
     private final Supplier<class_2591<BoxBlockEntity>> entityTypeSupplier;
 
     public BoxBlock(class_4970.class_2251 settings, Supplier<class_2591<BoxBlockEntity>> entityTypeSupplier) {
         super(settings);
         this.entityTypeSupplier = entityTypeSupplier;
+    }
+
+    @Override
+    protected MapCodec<? extends class_2237> method_53969() {
+        return CODEC;
+    }
+
+    @Override
+    protected class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
     }
 
     @Override

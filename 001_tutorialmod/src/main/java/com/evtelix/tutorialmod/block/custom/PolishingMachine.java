@@ -2,12 +2,14 @@ package com.evtelix.tutorialmod.block.custom;
 
 import com.evtelix.tutorialmod.block.entity.ModBlockEntities;
 import com.evtelix.tutorialmod.block.entity.PolishingMachineBlockEntity;
+import com.mojang.serialization.MapCodec;
 
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2680;
@@ -17,8 +19,20 @@ import net.minecraft.class_5558;
 
 // Maszyna polerująca: blok z encją, która tyka po stronie serwera
 public class PolishingMachine extends class_2237 {
+    public static final MapCodec<PolishingMachine> CODEC = method_54094(PolishingMachine::new);
+
     public PolishingMachine(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    protected MapCodec<? extends class_2237> method_53969() {
+        return CODEC;
+    }
+
+    @Override
+    protected class_2464 method_9604(class_2680 state) {
+        return class_2464.field_11458;
     }
 
     @Override

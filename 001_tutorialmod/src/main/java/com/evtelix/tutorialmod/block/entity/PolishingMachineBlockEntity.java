@@ -8,6 +8,7 @@ import com.evtelix.tutorialmod.screen.PolishingMachineScreenHandler;
 import java.util.Optional;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
+import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -15,10 +16,12 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
+import net.minecraft.class_2487;
 import net.minecraft.class_2561;
 import net.minecraft.class_2624;
 import net.minecraft.class_2680;
 import net.minecraft.class_3913;
+import net.minecraft.class_7225;
 import net.minecraft.class_8786;
 import net.minecraft.class_9696;
 
@@ -26,7 +29,7 @@ import net.minecraft.class_9696;
 public class PolishingMachineBlockEntity extends class_2624 implements ExtendedScreenHandlerFactory<PolishingMachineData> {
     private static final int INPUT_SLOT = 0;
     private static final int OUTPUT_SLOT = 1;
-    private final class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
+    private class_2371<class_1799> inventory = class_2371.method_10213(2, class_1799.field_8037);
     private int progress = 0;
     private int maxProgress = 72;
 
@@ -61,8 +64,35 @@ public class PolishingMachineBlockEntity extends class_2624 implements ExtendedS
     }
 
     @Override
+    public int method_5439() {
+        return inventory.size();
+    }
+
+    @Override
     protected class_2371<class_1799> method_11282() {
         return inventory;
+    }
+
+    @Override
+    protected void method_11281(class_2371<class_1799> inventory) {
+        this.inventory = inventory;
+    }
+
+    // Zapis i odczyt z chunkiem: zawartość slotów oraz postęp polerowania
+    @Override
+    protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) {
+        super.method_11014(nbt, registries);
+        class_1262.method_5429(nbt, inventory, registries);
+        progress = nbt.method_10550("polishing_machine.progress");
+        maxProgress = nbt.method_10550("polishing_machine.max_progress");
+    }
+
+    @Override
+    protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) {
+        super.method_11007(nbt, registries);
+        class_1262.method_5426(nbt, inventory, registries);
+        nbt.method_10569("polishing_machine.progress", progress);
+        nbt.method_10569("polishing_machine.max_progress", maxProgress);
     }
 
     @Override
