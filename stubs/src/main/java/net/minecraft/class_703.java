@@ -9,6 +9,7 @@ public abstract class class_703 {
     protected double field_3852;
     protected double field_3869;
     protected double field_3850;
+    protected final class_5819 field_3840 = class_5819.method_43047();
 
     protected class_703(class_638 world, double x, double y, double z,
             double velocityX, double velocityY, double velocityZ) {
@@ -20,4 +21,6 @@ public abstract class class_703 {
         this.field_3869 = velocityY;
         this.field_3850 = velocityZ;
     }
+
+    public abstract class_3999 method_18122();
 }

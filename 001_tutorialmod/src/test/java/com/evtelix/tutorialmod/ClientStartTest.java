@@ -23,6 +23,7 @@ import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
 import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.minecraft.class_1058;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
@@ -34,6 +35,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_332;
 import net.minecraft.class_3919;
 import net.minecraft.class_3929;
+import net.minecraft.class_4003;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
 import net.minecraft.class_4696;
@@ -51,7 +53,7 @@ class ClientStartTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    void clientStartRegistersLayersScreenFluidModelsRendererAndParticle() {
+    void clientStartRegistersLayersScreenFluidModelsRendererAndParticle() throws ReflectiveOperationException {
         assertSame(class_1921.method_23581(), class_4696.field_21469.get(ModBlocks.FOG_SHADOW_DOOR));
         assertSame(class_1921.method_23583(), class_4696.field_21471.get(ModFluids.OIL));
         assertSame(class_1921.method_23583(), class_4696.field_21471.get(ModFluids.FLOWING_OIL));
@@ -78,7 +80,10 @@ class ClientStartTest {
         assertEquals("tutorialmod:fog_shadow_core#inventory", drawn.get(drawn.size() - 1).model().id().toString());
 
         class_707<class_2400> particles = (class_707<class_2400>) ParticleFactoryRegistry.getInstance().factories.get(ModParticles.P1);
-        assertNotNull(particles.method_3090(ModParticles.P1, null, 1, 2, 3, 0, 0.1, 0));
+        // the fog particle is a sprite particle that took the sprite listed in particles/p1.json
+        java.lang.reflect.Field sprite = class_4003.class.getDeclaredField("field_17886");
+        sprite.setAccessible(true);
+        assertEquals("tutorialmod:p1", ((class_1058) sprite.get(particles.method_3090(ModParticles.P1, null, 1, 2, 3, 0, 0.1, 0))).id().toString());
     }
 
     @Test

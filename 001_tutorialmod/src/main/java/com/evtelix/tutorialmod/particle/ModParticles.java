@@ -7,7 +7,8 @@ import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
-import net.minecraft.class_703;
+import net.minecraft.class_3999;
+import net.minecraft.class_4003;
 import net.minecraft.class_7923;
 
 public class ModParticles {
@@ -21,8 +22,15 @@ public class ModParticles {
 
     // 仅客户端：粒子在生成处按给定速度飘动
     public static void registerParticleFactories() {
-        ParticleFactoryRegistry.getInstance().register(P1,
+        ParticleFactoryRegistry.getInstance().register(P1, spriteProvider ->
                 (type, world, x, y, z, velocityX, velocityY, velocityZ) ->
-                        new class_703(world, x, y, z, velocityX, velocityY, velocityZ) {});
+                        new class_4003(world, x, y, z, velocityX, velocityY, velocityZ) {
+                            { method_18140(spriteProvider); }
+
+                            @Override
+                            public class_3999 method_18122() {
+                                return class_3999.field_17829;
+                            }
+                        });
     }
 }
