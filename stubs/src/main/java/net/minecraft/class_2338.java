@@ -70,6 +70,11 @@ public class class_2338 {
         return all;
     }
 
+    // toImmutable: a BlockPos is already immutable
+    public class_2338 method_10062() {
+        return this;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof class_2338 p && p.x == x && p.y == y && p.z == z;

@@ -19,6 +19,7 @@ import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 import net.fabricmc.fabric.api.loot.v3.LootTableSource;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -105,6 +106,17 @@ class CropAndOilTest extends GameTestBase {
             assertSame(class_2246.field_10036, world.method_8320(pos.method_10084()).method_26204());
         }
         assertEquals(1, player.method_5998(class_1268.field_5808).method_7919());
+
+        // a long connected body of oil burns away whole, and the flint and steel used up on it breaks
+        for (int x = 0; x < 20000; x++) {
+            world.method_8501(new class_2338(x, 65, 0), ModBlocks.OIL.method_9564());
+        }
+        world.explosions.clear();
+        player.method_5998(class_1268.field_5808).method_7970(62, player, class_1304.field_6173); // 63 of 64 used
+        assertEquals(class_1269.field_5812, light(player, GROUND));
+        assertEquals(20000, world.explosions.size());
+        assertTrue(world.method_8316(new class_2338(19999, 65, 0)).method_15769());
+        assertTrue(player.method_5998(class_1268.field_5808).method_7960());
     }
 
     @Test

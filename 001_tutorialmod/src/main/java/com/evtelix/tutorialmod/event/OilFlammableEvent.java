@@ -2,11 +2,14 @@ package com.evtelix.tutorialmod.event;
 
 import com.evtelix.tutorialmod.block.ModFluids;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.Set;
 
 import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.minecraft.class_1269;
+import net.minecraft.class_1309;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -16,6 +19,7 @@ import net.minecraft.class_3610;
 
 public class OilFlammableEvent {
     private static final Set<class_2338> ignitedPositions = new HashSet<>();
+    private static final Deque<class_2338> pendingPositions = new ArrayDeque<>();
 
     public static void register() {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
@@ -40,7 +44,10 @@ public class OilFlammableEvent {
                 if (hasOilNearby) {
                     ignitedPositions.clear();
                     igniteOil((class_3218) world, pos);
-                    player.method_5998(hand).method_7970(1, player,null);
+                    while (!pendingPositions.isEmpty()) {
+                        igniteOil((class_3218) world, pendingPositions.pop());
+                    }
+                    player.method_5998(hand).method_7970(1, player, class_1309.method_56079(hand));
                     return class_1269.field_5812;
                 }
             }
@@ -48,7 +55,7 @@ public class OilFlammableEvent {
         });
     }
 
-    // Removes oil around pos with explosions and fire, spreading recursively through connected oil
+    // Removes oil around pos with explosions and fire; the connected oil it finds is queued to spread from in turn
     private static void igniteOil(class_3218 world, class_2338 pos) {
         int minX = pos.method_10263() - 2;
         int minY = pos.method_10264() - 2;
@@ -60,7 +67,7 @@ public class OilFlammableEvent {
             if (ignitedPositions.contains(checkPos)) continue;
             class_3610 fluidState = world.method_8316(checkPos);
             if (fluidState.method_15772() == ModFluids.OIL || fluidState.method_15772() == ModFluids.FLOWING_OIL) {
-                ignitedPositions.add(checkPos);
+                ignitedPositions.add(checkPos.method_10062());
                 world.method_8501(checkPos, class_2246.field_10124.method_9564());
                 world.method_8437(
                         null,
@@ -80,7 +87,7 @@ public class OilFlammableEvent {
                         }
                     }
                 }
-                igniteOil(world, checkPos);
+                pendingPositions.push(checkPos.method_10062());
             }
         }
         if (world.method_8320(pos).method_26204() == class_2246.field_10036) {
@@ -106,7 +113,7 @@ public class OilFlammableEvent {
                             class_2338 oilPos = pos.method_10069(x, y, z);
                             class_3610 fluidState = world.method_8316(oilPos);
                             if ((fluidState.method_15772() == ModFluids.OIL || fluidState.method_15772() == ModFluids.FLOWING_OIL) && !ignitedPositions.contains(oilPos)) {
-                                igniteOil(world, oilPos);
+                                pendingPositions.push(oilPos);
                             }
                         }
                     }
