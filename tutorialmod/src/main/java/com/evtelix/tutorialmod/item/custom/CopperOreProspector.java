@@ -30,7 +30,7 @@ public class CopperOreProspector extends class_1792 {
         class_1937 world = context.method_8045();
 
         if(!world.method_8608()){
-            boolean fondBlock = false;
+            boolean foundBlock = false;
 
             // Without shift: search a 5x5 column downwards; with shift: search straight down only
             if(!context.method_8046()){
@@ -47,7 +47,7 @@ public class CopperOreProspector extends class_1792 {
                                 player.method_43496(class_2561.method_30163("发现铜矿！" + targetBlockPos));
                                 world.method_8396(null, originPosition, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
 
-                                fondBlock = true;
+                                foundBlock = true;
                                 break scan;
                             }
                         }
@@ -55,7 +55,7 @@ public class CopperOreProspector extends class_1792 {
                     }
                 }
 
-                if(!fondBlock & player != null){
+                if(!foundBlock & player != null){
                     player.method_43496(class_2561.method_30163("No ore Found!"));
                 }
             }else {
@@ -66,12 +66,12 @@ public class CopperOreProspector extends class_1792 {
                         if (player != null) {
                             player.method_43496(class_2561.method_30163("Precise Search Found Copper Ore, " + targetBlockPos));
                         }
-                        fondBlock = true;
+                        foundBlock = true;
                         break;
                     }
                 }
 
-                if (!fondBlock) {
+                if (!foundBlock) {
                     if (player != null) {
                         player.method_43496(class_2561.method_30163("No ore Found!"));
                     }

@@ -27,7 +27,7 @@ public class DiamondOreProspector extends class_1792 {
         class_1937 world = context.method_8045();
 
         if(!world.method_8608()){
-            boolean fondBlock = false;
+            boolean foundBlock = false;
 
             if(!context.method_8046()){
                 scan: for (int i = 0; i < originPosition.method_10264() + 64; i++) {
@@ -42,7 +42,7 @@ public class DiamondOreProspector extends class_1792 {
                             if (isRightBlock(blockState) && player != null) {
                                 player.method_43496(class_2561.method_30163("发现钻石！" + targetBlockPos));
 
-                                fondBlock = true;
+                                foundBlock = true;
                                 break scan;
                             }
                         }
@@ -50,7 +50,7 @@ public class DiamondOreProspector extends class_1792 {
                     }
                 }
 
-                if(!fondBlock & player != null){
+                if(!foundBlock & player != null){
                     player.method_43496(class_2561.method_30163("No ore Found!"));
                 }
             }else {
@@ -61,12 +61,12 @@ public class DiamondOreProspector extends class_1792 {
                         if (player != null) {
                             player.method_43496(class_2561.method_30163("Precise Search Found Diamond Ore, " + targetBlockPos));
                         }
-                        fondBlock = true;
+                        foundBlock = true;
                         break;
                     }
                 }
 
-                if (!fondBlock) {
+                if (!foundBlock) {
                     if (player != null) {
                         player.method_43496(class_2561.method_30163("No ore Found!"));
                     }

@@ -28,7 +28,7 @@ public class GoldOreProspector extends class_1792 {
         class_1937 world = context.method_8045();
 
         if(!world.method_8608()){
-            boolean fondBlock = false;
+            boolean foundBlock = false;
 
             if(!context.method_8046()){
                 scan: for (int i = 0; i < originPosition.method_10264() + 64; i++) {
@@ -43,7 +43,7 @@ public class GoldOreProspector extends class_1792 {
                             if (isRightBlock(blockState) && player != null) {
                                 player.method_43496(class_2561.method_30163("发现金矿！" + targetBlockPos));
 
-                                fondBlock = true;
+                                foundBlock = true;
                                 break scan;
                             }
                         }
@@ -51,7 +51,7 @@ public class GoldOreProspector extends class_1792 {
                     }
                 }
 
-                if(!fondBlock & player != null){
+                if(!foundBlock & player != null){
                     player.method_43496(class_2561.method_30163("No ore Found!"));
                 }
             }else {
@@ -62,12 +62,12 @@ public class GoldOreProspector extends class_1792 {
                         if (player != null) {
                             player.method_43496(class_2561.method_30163("Precise Search Found Gold Ore, " + targetBlockPos));
                         }
-                        fondBlock = true;
+                        foundBlock = true;
                         break;
                     }
                 }
 
-                if (!fondBlock) {
+                if (!foundBlock) {
                     if (player != null) {
                         player.method_43496(class_2561.method_30163("No ore Found!"));
                     }

@@ -30,37 +30,37 @@ public class LapisOreProspector extends class_1792 {
         if (world.method_8608()) {
             return super.method_7884(context);
         }
-        boolean fondBlock = false;
+        boolean foundBlock = false;
         if (context.method_8046()) {
             for (int i = 0; i < (pos.method_10264() + 64); i++) {
-                class_2338 pos2 = pos.method_10087(i);
-                class_2680 blockState = world.method_8320(pos2);
+                class_2338 targetBlockPos = pos.method_10087(i);
+                class_2680 blockState = world.method_8320(targetBlockPos);
 
                 if (!isRightBlock(blockState)) {
                     continue;
                 }
                 if (player != null) {
-                    player.method_43496(class_2561.method_30163("Precise Search Found Lapis Ore, " + pos2));
+                    player.method_43496(class_2561.method_30163("Precise Search Found Lapis Ore, " + targetBlockPos));
                 }
-                fondBlock = true;
+                foundBlock = true;
                 break;
             }
-            if (!fondBlock && player != null) {
+            if (!foundBlock && player != null) {
                 player.method_43496(class_2561.method_30163("No ore Found!"));
             }
         } else {
             scan: for (int i = 0; i < (pos.method_10264() + 64); i++) {
                 for (int j = 0; j < 5; j++) {
                     for (int k = 0; k < 5; k++) {
-                        class_2338 pos1 = pos.method_10087(i)
+                        class_2338 targetBlockPos = pos.method_10087(i)
                                 .method_10076(j)
                                 .method_10089(k);
-                        class_2680 blockState = world.method_8320(pos1);
+                        class_2680 blockState = world.method_8320(targetBlockPos);
                         String.valueOf(blockState.method_26204().method_9518());
                         if (isRightBlock(blockState)) {
                             if (player != null) {
-                                player.method_43496(class_2561.method_30163("发现青金石！" + pos1));
-                                fondBlock = true;
+                                player.method_43496(class_2561.method_30163("发现青金石！" + targetBlockPos));
+                                foundBlock = true;
                                 break scan;
                             }
                         }
@@ -68,7 +68,7 @@ public class LapisOreProspector extends class_1792 {
 
                 }
             }
-            if (!fondBlock && player != null) {
+            if (!foundBlock && player != null) {
                 player.method_43496(class_2561.method_30163("No ore Found!"));
             }
         }

@@ -35,7 +35,7 @@ public class Prospector extends class_1792 {
         if (world.method_8608()) {
             return super.method_7884(context);
         }
-        boolean fondBlock = false;
+        boolean foundBlock = false;
 
 
         /**
@@ -45,23 +45,23 @@ public class Prospector extends class_1792 {
 
             //第i层
             for (int i = 0; i < (pos.method_10264() + 64); i++) {
-                class_2338 pos2 = pos.method_10087(i);
-                class_2680 blockState = world.method_8320(pos2);
+                class_2338 targetBlockPos = pos.method_10087(i);
+                class_2680 blockState = world.method_8320(targetBlockPos);
                 String blockName = String.valueOf(blockState.method_26204().method_9518().getString());
 
                 if (!isRightBlock(blockState)) {
                     continue;
                 }
                 if (player != null) {
-                    player.method_43496(class_2561.method_30163("Found "+blockName+" !"+ pos2));
+                    player.method_43496(class_2561.method_30163("Found "+blockName+" !"+ targetBlockPos));
                 }
-                fondBlock = true;
+                foundBlock = true;
                 break;
 
             }
 
 
-            if(!fondBlock&&player!=null){
+            if(!foundBlock&&player!=null){
                 player.method_43496(class_2561.method_30163("No ore Found!"));
             }
 
@@ -72,52 +72,52 @@ public class Prospector extends class_1792 {
 
                 for (int j = 0; j < 5; j++) {
                     for (int k = 0; k < 5; k++) {
-                        class_2338 pos1 = pos.method_10087(i)
+                        class_2338 targetBlockPos = pos.method_10087(i)
                                 .method_10076(j)
                                 .method_10089(k);
-                        class_2680 blockState = world.method_8320(pos1);
+                        class_2680 blockState = world.method_8320(targetBlockPos);
                         String.valueOf(blockState.method_26204().method_9518());
                         if (isRightBlock(blockState)) {
                             if (player != null) {
                                 if (blockState.method_27852(class_2246.field_10442) ||
                                         blockState.method_27852(class_2246.field_29029)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现钻石！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现钻石！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else if (blockState.method_27852(class_2246.field_27120) ||
                                         blockState.method_27852(class_2246.field_29221)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现铜矿！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现铜矿！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else if (blockState.method_27852(class_2246.field_10212) ||
                                         blockState.method_27852(class_2246.field_29027)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现铁矿！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现铁矿！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else if (blockState.method_27852(class_2246.field_10571) ||
                                         blockState.method_27852(class_2246.field_29026)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现金矿！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现金矿！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else if (blockState.method_27852(class_2246.field_10090) ||
                                         blockState.method_27852(class_2246.field_29028)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现青金石！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现青金石！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else if (blockState.method_27852(class_2246.field_10080) ||
                                         blockState.method_27852(class_2246.field_29030)
                                 ) {
-                                    player.method_43496(class_2561.method_30163("发现红石！" + pos1));
+                                    player.method_43496(class_2561.method_30163("发现红石！" + targetBlockPos));
                                     world.method_8396(null, pos, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 } else {
                                     player.method_43496(class_2561.method_30163("未发现任何矿物 ！"));
-                                    fondBlock = true;
+                                    foundBlock = true;
                                 }
 
                                 break scan;
@@ -129,7 +129,7 @@ public class Prospector extends class_1792 {
                 }
             }
 
-            if(!fondBlock&&player!=null){
+            if(!foundBlock&&player!=null){
                 player.method_43496(class_2561.method_30163("No ore Found!"));
             }
         }
