@@ -41,8 +41,6 @@ public class CopperOreProspector extends class_1792 {
 
                             class_2680 blockState = world.method_8320(targetBlockPos);
 
-                            String.valueOf(blockState.method_26204().method_9518());
-
                             if (isRightBlock(blockState) && player != null) {
                                 player.method_43496(class_2561.method_30163("发现铜矿！" + targetBlockPos));
                                 world.method_8396(null, originPosition, ModSoundEvents.PROSPECTOR_FOUND_ORE, class_3419.field_15245, 1f, 1f);

@@ -38,8 +38,6 @@ public class GoldOreProspector extends class_1792 {
 
                             class_2680 blockState = world.method_8320(targetBlockPos);
 
-                            String.valueOf(blockState.method_26204().method_9518());
-
                             if (isRightBlock(blockState) && player != null) {
                                 player.method_43496(class_2561.method_30163("发现金矿！" + targetBlockPos));
 

@@ -56,7 +56,6 @@ public class IronOreProspector extends class_1792 {
                                 .method_10076(j)
                                 .method_10089(k);
                         class_2680 blockState = world.method_8320(targetBlockPos);
-                        String.valueOf(blockState.method_26204().method_9518());
                         if (isRightBlock(blockState)) {
                             if (player != null) {
                                 player.method_43496(class_2561.method_30163("发现铁矿！" + targetBlockPos));

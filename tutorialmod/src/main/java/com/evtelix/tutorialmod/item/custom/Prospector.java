@@ -47,7 +47,7 @@ public class Prospector extends class_1792 {
             for (int i = 0; i < (pos.method_10264() + 64); i++) {
                 class_2338 targetBlockPos = pos.method_10087(i);
                 class_2680 blockState = world.method_8320(targetBlockPos);
-                String blockName = String.valueOf(blockState.method_26204().method_9518().getString());
+                String blockName = blockState.method_26204().method_9518().getString();
 
                 if (!isRightBlock(blockState)) {
                     continue;
@@ -76,7 +76,6 @@ public class Prospector extends class_1792 {
                                 .method_10076(j)
                                 .method_10089(k);
                         class_2680 blockState = world.method_8320(targetBlockPos);
-                        String.valueOf(blockState.method_26204().method_9518());
                         if (isRightBlock(blockState)) {
                             if (player != null) {
                                 if (blockState.method_27852(class_2246.field_10442) ||
