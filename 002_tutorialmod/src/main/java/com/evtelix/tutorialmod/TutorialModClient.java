@@ -37,7 +37,6 @@ public class TutorialModClient implements ClientModInitializer {
         EntityModelLayerRegistry.registerModelLayer(FOG_SHADOW_ARMOR_LAYER, fog_shadow_armor::getTexturedModelData);
         EntityModelLayerRegistry.registerModelLayer(FOG_SHADOW_LEG_LAYER, fog_shadow_leg::getTexturedModelData);
 		class_310.method_1551().execute(() -> {
-			class_310.method_1551().method_1478();
 			armorModel = new fog_shadow_armor(fog_shadow_armor.getTexturedModelData().method_32109());
 			legModel = new fog_shadow_leg(fog_shadow_leg.getTexturedModelData().method_32109());
 		});

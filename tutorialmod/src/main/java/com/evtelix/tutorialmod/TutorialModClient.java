@@ -63,8 +63,7 @@ public class TutorialModClient implements ClientModInitializer {
             class_3300 resourceManager = class_310.method_1551().method_1478();
             try {
                 // 显式访问资源
-                class_2960 particleFrame1 = class_2960.method_60655("tutorialmod", "particle/p1");
-                resourceManager.method_14486(particleFrame1); // 尝试获取资源
+                resourceManager.method_14486(class_2960.method_60655("tutorialmod", "particle/p1")); // 尝试获取资源
 
             } catch (Exception e) {
 
@@ -77,8 +76,6 @@ public class TutorialModClient implements ClientModInitializer {
 
         // 初始化两个模型（在客户端线程中执行）
         class_310.method_1551().execute(() -> {
-            class_310.method_1551().method_1478();
-
             armorModel = new fog_shadow_armor(fog_shadow_armor.getTexturedModelData().method_32109());
             legModel = new fog_shadow_leg(fog_shadow_leg.getTexturedModelData().method_32109());
         });

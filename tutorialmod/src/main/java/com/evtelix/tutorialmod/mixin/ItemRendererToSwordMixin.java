@@ -43,15 +43,13 @@ public abstract class ItemRendererToSwordMixin {
         boolean notGuiMode = renderMode != class_811.field_4317;
         if (notGuiMode){
             if (stack.method_31574(ModItems.WHAT_A_SWORD)) {
-                class_1087 newModel = ((ItemRendererAccessor) this).getModels().method_3303()
+                return ((ItemRendererAccessor) this).getModels().method_3303()
                         .method_4742(class_1091.method_61078(class_2960.method_60655("tutorialmod", "what_a_sword_3d")));
-                return newModel;
             }
 
             if (stack.method_31574(ModItems.MABA_ELBOW_STRIKE)) {
-                class_1087 newModel = ((ItemRendererAccessor) this).getModels().method_3303()
+                return ((ItemRendererAccessor) this).getModels().method_3303()
                         .method_4742(class_1091.method_61078(class_2960.method_60655("tutorialmod", "maba_elbow_strike_3d")));
-                return newModel;
             }
 
 

@@ -30,8 +30,8 @@ public class ModArmorItem extends class_1738 {
     @Override
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         if (!world.method_8608()) {
-            if (entity instanceof class_1657 && hasFullSuitOfArmor((class_1657) entity)) {
-                evaluateArmorEffects((class_1657) entity);
+            if (entity instanceof class_1657 player && hasFullSuitOfArmor(player)) {
+                evaluateArmorEffects(player);
             }
         }
 

@@ -14,9 +14,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3419;
 
 public class WhatASwordItem extends class_1829 {
-    class_1937 world;
-    class_2338 pos;
-
     public WhatASwordItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
     }
@@ -24,8 +21,8 @@ public class WhatASwordItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         if (attacker instanceof class_1657 player) {
-            world = player.method_37908();
-            pos = player.method_24515();
+            class_1937 world = player.method_37908();
+            class_2338 pos = player.method_24515();
             world.method_8396(null, pos, ModSoundEvents.WHAT_A_SWORD, class_3419.field_15245, 1000f, 1f);
 
 
