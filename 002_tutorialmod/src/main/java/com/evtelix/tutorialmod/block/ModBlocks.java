@@ -69,7 +69,7 @@ public class ModBlocks {
 
 
     public static final class_2248 RAW_NONE_EXTINGUISH_STARDUST_ORE = register("raw_none_extinguish_stardust_ore",
-            new class_2248(class_4970.class_2251.method_9637().method_29292().method_9629(1f, 1f).method_9626(ModSoundEvents.BLOCK_SOUND_GROUP1)));
+            new class_2248(class_4970.class_2251.method_9637().method_29292().method_9629(1f, 1f).method_9626(ModSoundEvents.RAW_NONE_EXTINGUISH_STARDUST_ORE_SOUND_GROUP)));
 
 
     public static class_2248 register(String name, class_2248 block) {

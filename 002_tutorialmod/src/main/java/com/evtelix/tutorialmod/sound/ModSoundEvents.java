@@ -33,7 +33,7 @@ public class ModSoundEvents {
             ModSoundEvents.BLOCK_PLACE, ModSoundEvents.BLOCK_HIT, ModSoundEvents.BLOCK_FAIL);
 
 
-    public static final class_2498 BLOCK_SOUND_GROUP1 = new class_2498(5f, 1f,
+    public static final class_2498 RAW_NONE_EXTINGUISH_STARDUST_ORE_SOUND_GROUP = new class_2498(5f, 1f,
             ModSoundEvents.RAW_NONE_EXTINGUISH_STARDUST_ORE_BREAK, ModSoundEvents.BLOCK_STEP,
             ModSoundEvents.BLOCK_PLACE, ModSoundEvents.BLOCK_HIT, ModSoundEvents.BLOCK_FAIL);
 

@@ -21,7 +21,7 @@ public class ModSoundEvents {
 
     public static final class_2498 BLOCK_SOUND_GROUP = new class_2498(5f, 1f,
             BLOCK_BREAK, BLOCK_STEP, BLOCK_PLACE, BLOCK_HIT, BLOCK_FAIL);
-    public static final class_2498 BLOCK_SOUND_GROUP1 = new class_2498(5f, 1f,
+    public static final class_2498 RAW_NONE_EXTINGUISH_STARDUST_ORE_SOUND_GROUP = new class_2498(5f, 1f,
             RAW_NONE_EXTINGUISH_STARDUST_ORE_BREAK, BLOCK_STEP, BLOCK_PLACE, BLOCK_HIT, BLOCK_FAIL);
 
 
