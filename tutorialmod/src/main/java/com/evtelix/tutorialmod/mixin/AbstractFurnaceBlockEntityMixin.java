@@ -18,15 +18,15 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-@Mixin({class_2609.class})
+@Mixin(class_2609.class)
 public class AbstractFurnaceBlockEntityMixin {
     @Shadow
     @Nullable
     private static volatile Map<class_1792, Integer> field_48375;
 
     @Inject(
-            method = {"createFuelTimeMap"},
-            at = {@At("TAIL")}
+            method = "createFuelTimeMap",
+            at = @At("TAIL")
     )
     private static void addFuelItems(CallbackInfoReturnable<Map<class_1792, Integer>> cir) {
 

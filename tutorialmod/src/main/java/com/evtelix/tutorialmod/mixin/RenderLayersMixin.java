@@ -15,17 +15,15 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin({class_4696.class})
+@Mixin(class_4696.class)
 public class RenderLayersMixin {
     @Shadow
     @Final
     private static Map<class_2248, class_1921> field_21469;
 
     @Inject(
-            method = {"<clinit>"},
-            at = {@At(
-                    value = "RETURN"
-            )}
+            method = "<clinit>",
+            at = @At("RETURN")
     )
     private static void onBlockInit(CallbackInfo ci) {
         field_21469.put(ModBlocks.FOG_SHADOW_TRAPDOOR, class_1921.method_23581());

@@ -29,7 +29,7 @@ public class ChestplateItem extends class_1792 implements class_5151 {
         return this.type.getEquipmentSlot();
     }
 
-    public static enum Type implements class_3542 {
+    public enum Type implements class_3542 {
         CHESTPLATE(class_1304.field_6174, 10, "chestplate");
 
         public static final Codec<class_1738.class_8051> CODEC = class_3542.method_53955(class_1738.class_8051::values);
@@ -37,7 +37,7 @@ public class ChestplateItem extends class_1792 implements class_5151 {
         private final String name;
         private final int baseMaxDamage;
 
-        private Type(class_1304 equipmentSlot, int baseMaxDamage, String name) {
+        Type(class_1304 equipmentSlot, int baseMaxDamage, String name) {
             this.equipmentSlot = equipmentSlot;
             this.baseMaxDamage = baseMaxDamage;
             this.name = name;

@@ -26,14 +26,14 @@ public class HatItem extends class_1792 implements class_5151 {
         return this.type.equipmentSlot;
     }
 
-    public static enum Type {
+    public enum Type {
         HAT(class_1304.field_6169, 11),
         YONIKO_HAT(class_1304.field_6169, 11);
 
         private final class_1304 equipmentSlot;
         private final int baseMaxDamage;
 
-        private Type(class_1304 equipmentSlot, int baseMaxDamage) {
+        Type(class_1304 equipmentSlot, int baseMaxDamage) {
             this.equipmentSlot = equipmentSlot;
             this.baseMaxDamage = baseMaxDamage;
         }
