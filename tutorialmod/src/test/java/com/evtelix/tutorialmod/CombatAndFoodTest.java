@@ -36,7 +36,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
-// Jobs 5 to 8: weapons and tools, armor, food, the gift defence effect
+// Weapons and tools, armor, food, the gift defence effect
 class CombatAndFoodTest extends GameTestBase {
     private final class_3218 world = new class_3218();
 

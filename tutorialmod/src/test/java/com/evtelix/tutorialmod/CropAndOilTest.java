@@ -36,7 +36,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_7924;
 
-// Jobs 9, 14 and 10: crops grow from their seeds, which grass drops; oil flows from its bucket and burns when lit
+// Crops grow from their seeds, which grass drops; oil flows from its bucket and burns when lit
 class CropAndOilTest extends GameTestBase {
     private static final class_2338 GROUND = new class_2338(0, 64, 0);
 

@@ -23,7 +23,7 @@ import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_3218;
 
-// Jobs 11 and 12: the box and the polishing machine
+// The box and the polishing machine
 class MachineTest extends GameTestBase {
     private static final class_2338 POS = new class_2338(3, 64, 3);
     private final class_3218 world = new class_3218();

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.class_1921;
 
-// Job 17: the mixins need Fabric Loader to be applied; here their bodies run on the maps they would shadow.
+// The mixins need Fabric Loader to be applied; here their bodies run on the maps they would shadow.
 class MixinTest extends GameTestBase {
     private static Map<Object, Object> runOnShadowedMap(Class<?> mixin, String field, String method) throws Exception {
         Map<Object, Object> shadowed = new HashMap<>();

@@ -22,7 +22,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 
-// Jobs 13 and 15: the holy master's work station and trades; the creative tabs
+// The holy master's work station and trades; the creative tabs
 class VillagerAndGroupTest extends GameTestBase {
     @Test
     void holyMasterWorksAtTheFogShadowOreAndTradesItsItems() {
